@@ -1,0 +1,399 @@
+package gz.aas.selectgood.com;
+
+import java.util.ArrayList;
+
+public class ShenShaBasedOnAprDay {
+	
+	
+	
+	 /**
+	  * Looks up the good and bad shensha indices for one day, given its stem index rg and branch
+	  * index rz. Both are turned into description lists, and the four lists are returned together.
+	  * Each call builds new lists, so nothing is shared between calls.
+	  */
+	 public  static  OutParmShenSha getShenShaBasedInMonth(int rg, int rz){
+		 OutParmShenSha retShenSha = new OutParmShenSha();
+		 UtilSelectGood util = new UtilSelectGood();
+		 
+		 ArrayList<Integer> lst2GoodInx = new ArrayList<Integer>();
+		 ArrayList<String> lst2GoodDesc = new ArrayList<String>();
+		 ArrayList<Integer> lst2BadInx = new ArrayList<Integer>();
+		 ArrayList<String> lst2BadDesc = new ArrayList<String>();
+		 int[] lstGood = null;
+		 int[] lstBad = null;
+
+		 // key = stem index * 100 + branch index
+		 int key = rg * 100 + rz;
+			// Each case pairs a stem with a branch of the same parity (both even or both odd), so
+			// only those pairs have entries. Any other key, including out-of-range input, matches
+			// no case and leaves both arrays null.
+			switch (key){
+				case 0:
+				{int[]  lstGood0={4,5,23,50};
+				// Good indices in these tables stay at or below 72, and bad ones start at 77. One
+				// id space is used for both lists, and both are resolved with the same description
+				// type.
+				int[] lstBad0 ={101,102,115,138};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 2:
+				{int[]  lstGood0={4,7,52,61,72};
+				int[] lstBad0 ={86,92,121,132,139};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 4:
+				{int[]  lstGood0={4,11,12,55,70};
+				int[] lstBad0 ={89,90,85,115,116};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 6:
+				{int[]  lstGood0={4,6,15,27,56,65,71};
+				int[] lstBad0 ={97,98,99};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 8:
+				{int[]  lstGood0={4,17,46,48,50,58,60,71};
+				int[] lstBad0 ={82,91,100,115,116,126,131,136};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 10:
+				{int[]  lstGood0={4,50,53,59,67};
+				int[] lstBad0 ={104,105};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 101:
+				{int[]  lstGood0={3,5,19,20,38,39,47,69};
+				int[] lstBad0 ={95,96,106,125};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 103:
+				{int[]  lstGood0={3,7,13,42,43,54,61,72};
+				int[] lstBad0 ={87,88,107,140};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 105:
+				{int[]  lstGood0={3,14};
+				int[] lstBad0 ={77,78,79,130,141};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 107:
+				{int[]  lstGood0={3,16,30,31,57,66};
+				int[] lstBad0 ={93,94,118,119,120,124};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 109:
+				{int[]  lstGood0={3,18,19,50,51,60,71};
+				int[] lstBad0 ={103,131,137};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;	
+				case 111:
+				{int[]  lstGood0={3,21,22,49,50,53,68};
+				int[] lstBad0 ={80,81,127,130};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				
+				case 200:
+				{int[]  lstGood0={2,23,50,72};
+				int[] lstBad0 ={101,102,109,112,115,129,133,138};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 202:
+				{int[]  lstGood0={2,5,7,52,61,72};
+				int[] lstBad0 ={86,92,121,129,139};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 204:
+				{int[]  lstGood0={2,11,12,55,70};
+				int[] lstBad0 ={89,90,85,115,129};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 206:
+				{int[]  lstGood0={2,15,27,56,65,71};
+				int[] lstBad0 ={97,98,99,129};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 208:
+				{int[]  lstGood0={2,8,17,46,48,50,58,60,71};
+				int[] lstBad0 ={82,91,100,115,126,129,131,136};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 210:
+				{int[]  lstGood0={2,50,53,59,67};
+				int[] lstBad0 ={104,105,117,129};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 301:
+				{int[]  lstGood0={19,20,38,39,47,69};
+				int[] lstBad0 ={95,96,106,125};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 303:
+				{int[]  lstGood0={5,7,13,42,43,54,61,72};
+				int[] lstBad0 ={87,88,140};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 305:
+				{int[]  lstGood0={14};
+				int[] lstBad0 ={77,78,79,130,141};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 307:
+				{int[]  lstGood0={16,30,31,57,66};
+				int[] lstBad0 ={93,94,118,119,120,124,132};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 309:
+				{int[]  lstGood0={18,19,50,51,60,71};
+				int[] lstBad0 ={103,130,137};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;	
+				case 311:
+				{int[]  lstGood0={21,22,49,50,53,68};
+				int[] lstBad0 ={80,81,110,112,127,130};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				
+				
+				
+				
+				
+				
+				
+				case 400:
+				{int[]  lstGood0={10,23,50};
+				int[] lstBad0 ={101,102,115,138};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 402:
+				{int[]  lstGood0={7,10,52,61};
+				int[] lstBad0 ={86,92,121,139};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 404:
+				{int[]  lstGood0={5,10,11,12,55,70};
+				int[] lstBad0 ={89,90,85,115};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 406:
+				{int[]  lstGood0={10,15,27,56,65};
+				int[] lstBad0 ={97,98,99};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 408:
+				{int[]  lstGood0={10,17,46,48,50,58,60};
+				int[] lstBad0 ={82,91,100,115,126,131,136};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 410:
+				{int[]  lstGood0={10,50,53,59,67};
+				int[] lstBad0 ={104,105};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 501:
+				{int[]  lstGood0={9,10,19,20,38,39,47,69};
+				int[] lstBad0 ={95,96,106,125};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 503:
+				{int[]  lstGood0={5,7,9,10,13,42,43,54,61};
+				int[] lstBad0 ={87,88,122,140};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 505:
+				{int[]  lstGood0={9,10,14};
+				int[] lstBad0 ={77,78,79,130,141};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 507:
+				{int[]  lstGood0={9,10,16,30,31,57,66};
+				int[] lstBad0 ={93,94,118,119,120,124,132};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 509:
+				{int[]  lstGood0={5,9,10,18,19,51,60,71};
+				int[] lstBad0 ={103,122,131,137};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;	
+				case 511:
+				{int[]  lstGood0={9,10,21,22,49,53,68};
+				int[] lstBad0 ={80,81,127,130};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				
+				
+				
+				case 600:
+				{int[]  lstGood0={1,23,72};
+				int[] lstBad0 ={101,102,115,138};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 602:
+				{int[]  lstGood0={1,7,52,61,72};
+				int[] lstBad0 ={86,92,121,139};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 604:
+				{int[]  lstGood0={1,5,11,12,55,70};
+				int[] lstBad0 ={89,90,85,115};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 606:
+				{int[]  lstGood0={1,15,27,56,65,72};
+				int[] lstBad0 ={97,98,99};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 608:
+				{int[]  lstGood0={1,17,46,48,58,60,71};
+				int[] lstBad0 ={82,91,100,115,126,131,132,136};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 610:
+				{int[]  lstGood0={1,5,53,59,67};
+				int[] lstBad0 ={104,105};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				// In this group the good array is sized one larger than the values written, and
+				// slot 0 is never assigned. It keeps the Java default of 0, and that 0 is copied
+				// into the good index list with the rest.
+				case 701:
+				{int[]  lstGood1=new int[7];
+				lstGood1[1]=19;lstGood1[2]=20;lstGood1[3]=38;lstGood1[4]=39;lstGood1[5]=47;lstGood1[6]=69;
+				int[] lstBad0 ={95,96,106,125};
+				lstGood=lstGood1;lstBad=lstBad0;}
+				break;
+				case 703:
+				{int[]  lstGood1=new int[8];
+				lstGood1[1]=7;lstGood1[2]=13;lstGood1[3]=42;lstGood1[4]=43;lstGood1[5]=54;
+				lstGood1[6]=61;lstGood1[7]=72;
+				int[] lstBad0 ={87,88,140};
+				lstGood=lstGood1;lstBad=lstBad0;}
+				break;
+				case 705:
+				{int[]  lstGood1=new int[3];
+				lstGood1[1]=5;lstGood1[2]=14;
+				int[] lstBad0 ={77,78,79,130,141};
+				lstGood=lstGood1;lstBad=lstBad0;}
+				break;
+				case 707:
+				{int[]  lstGood1=new int[6];
+				lstGood1[1]=16;lstGood1[2]=30;lstGood1[3]=31;lstGood1[4]=57;lstGood1[5]=66;
+				int[] lstBad0 ={93,94,118,119,120,124};
+				lstGood=lstGood1;lstBad=lstBad0;}
+				break;
+				case 709:
+				{int[]  lstGood1=new int[6];
+				lstGood1[1]=18;lstGood1[2]=19;lstGood1[3]=51;lstGood1[4]=60;lstGood1[5]=71;
+				int[] lstBad0 ={103,131,137};
+				lstGood=lstGood1;lstBad=lstBad0;}
+				break;	
+				case 711:
+				{int[]  lstGood1=new int[7];
+				lstGood1[1]=5;lstGood1[2]=21;lstGood1[3]=22;lstGood1[4]=49;lstGood1[5]=53;lstGood1[6]=68;
+				int[] lstBad0 ={80,81,127,130};
+				lstGood=lstGood1;lstBad=lstBad0;}
+				break;
+				
+				
+				
+				
+				
+				
+				
+				case 800:
+				{int[]  lstGood0={5,23,72};
+				int[] lstBad0 ={101,102,108,115,138};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 802:
+				{int[]  lstGood0={7,52,61,72};
+				int[] lstBad0 ={86,92,121,139};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 804:
+				{int[]  lstGood0={11,12,55,70};
+				int[] lstBad0 ={89,90,85,115};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 806:
+				{int[]  lstGood0={5,15,27,56,65,71};
+				int[] lstBad0 ={97,98,99};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 808:
+				{int[]  lstGood0={17,46,48,58,60,71};
+				int[] lstBad0 ={82,91,100,115,126,131,136};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 810:
+				{int[]  lstGood0={53,59,67};
+				int[] lstBad0 ={104,105};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 901:
+				{int[]  lstGood0={5,19,20,38,39,47,69};
+				int[] lstBad0 ={95,96,106,125,132,133};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 903:
+				{int[]  lstGood0={7,13,42,43,54,61,72};
+				int[] lstBad0 ={87,88,140};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 905:
+				{int[]  lstGood0={14};
+				int[] lstBad0 ={77,78,79,130,141};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 907:
+				{int[]  lstGood0={5,16,30,31,57,66};
+				int[] lstBad0 ={93,94,118,119,120,124,133};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				case 909:
+				{int[]  lstGood0={18,19,51,60,71};
+				int[] lstBad0 ={103,131,137};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;	
+				case 911:
+				{int[]  lstGood0={21,22,49,53,68};
+				int[] lstBad0 ={80,81,108,127,130};
+				lstGood=lstGood0;lstBad=lstBad0;}
+				break;
+				
+				
+			}
+
+			// A null array means no case matched. The lists then stay empty and the result still
+			// carries four non-null lists, never null.
+			if (lstGood != null) {
+				for (int i = 0; i < lstGood.length; i++) {
+					// Values are copied one by one into the list, so later changes to the list
+					// cannot alter the case arrays.
+					lst2GoodInx.add(new Integer(lstGood[i]));
+				}
+			}
+			if (lstBad != null) {
+				for (int i = 0; i < lstBad.length; i++) {
+					lst2BadInx.add(new Integer(lstBad[i]));
+				}
+			}
+			
+			// Descriptions are built from the index lists after they are fully filled, so each
+			// description list follows the order of its index list. The order the tables are
+			// written in is kept, not sorted.
+			lst2BadDesc = util.getDescLst(lst2BadInx, UtilSelectGood.DESC_TYPE_SHENSHA);
+			lst2GoodDesc= util.getDescLst(lst2GoodInx, UtilSelectGood.DESC_TYPE_SHENSHA);
+			
+			// The index lists and their description lists are stored as matching pairs. Callers
+			// can rely on them only while getDescLst keeps one entry per index.
+			retShenSha.setLst2BadDesc(lst2BadDesc);
+			retShenSha.setLst2BadInx(lst2BadInx);
+			retShenSha.setLst2GoodDesc(lst2GoodDesc);
+			retShenSha.setLst2GoodInx(lst2GoodInx);
+			
+			return retShenSha	;
+
+	
+}
+
+}
