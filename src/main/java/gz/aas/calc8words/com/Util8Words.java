@@ -2770,6 +2770,7 @@ public class Util8Words {
     int lunar_hour = inParm8Words.getLunar_hour();
     boolean isLeakMonth = (inParm8Words.isChinese2Month());
     retParm8Words.setHour(lunar_hour);
+    retParm8Words.setLunar_hour(lunar_hour);
     int i_new_year = 0;
     int i_new_month = 0;
     int i_new_day = 0;
