@@ -902,7 +902,7 @@ public class Util129 {
 	public static int seat(double i_degree) {
 		int i_ret = 0;
 
-		double f_degree = (double) i_degree + 180;
+		double f_degree = (double) i_degree;
 		if (f_degree > 360) {
 			f_degree -= 360;
 		}

@@ -1,5 +1,6 @@
 package gz.aas.calc129.com;
 
+import gz.aas.calc8words.com.InParm8Words;
 import junit.framework.Assert;
 import junit.framework.TestCase;
 
@@ -746,5 +747,22 @@ public class Util129Test extends TestCase {
         Assert.assertEquals(0, Util129.orientation(345));
         Assert.assertEquals(0, Util129.orientation(337.6));
         Assert.assertEquals(0, Util129.orientation(352.5));
+    }
+
+    /**
+     * calc_ming_8gua_inx reads the birth from the InParm8Words it is handed: 2012 counts from
+     * 1864 to location 4, a man gets 7 and a woman 4; before 立春 the year is still 2011.
+     */
+    public void testCalc_ming_8gua_inx() {
+        InParm8Words man = new InParm8Words(2012, 6, 15, 12, false);
+        InParm8Words woman = new InParm8Words(2012, 6, 15, 12, false);
+        woman.setIGender(1);
+        InParm129 in_parm = new InParm129();
+        in_parm.setInParm8Words(man);
+        Assert.assertEquals(7, Util129.calc_ming_8gua_inx(in_parm));
+        in_parm.setInParm8Words(woman);
+        Assert.assertEquals(4, Util129.calc_ming_8gua_inx(in_parm));
+        in_parm.setInParm8Words(new InParm8Words(2012, 2, 1, 12, false));
+        Assert.assertEquals(6, Util129.calc_ming_8gua_inx(in_parm));
     }
 }
