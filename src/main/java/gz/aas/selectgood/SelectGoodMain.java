@@ -30,6 +30,7 @@ import gz.aas.calc8words.com.InParm8Words;
 import gz.aas.calc8words.com.OutParm8Words;
 import gz.aas.calc8words.com.Util8Words;
 import gz.aas.selectgood.com.ConstantFactory;
+import gz.aas.selectgood.com.ConstantSelectGood;
 import gz.aas.selectgood.com.InParmSelectGood;
 
 import java.util.Calendar;
@@ -412,7 +413,7 @@ public class SelectGoodMain extends Activity implements OnClickListener{
 
 	private String[] getWantToDoList() {
 		// The spinner positions stored in spn_selected index into this array.
-		ConstantFactory cf = ConstantFactory.getConstantInstance(0);
+		ConstantSelectGood cf = ConstantFactory.getConstantInstance(0);
 		return cf.getSocialActivity();
 	}
 
