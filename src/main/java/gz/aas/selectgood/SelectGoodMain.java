@@ -242,14 +242,17 @@ public class SelectGoodMain extends Activity implements OnClickListener{
 				Calendar calOfStart1Mon = Calendar.getInstance();
 				Calendar calOfEnd = Calendar.getInstance();
 				
-				// All three calendars are pinned to 12:00:00 so the comparisons below depend on
-				// the day alone, not on the hour when the button was pressed.
+				// All three calendars are pinned to 12:00:00.000 so the comparisons below depend on
+				// the day alone, not on the time when the button was pressed.
 				calOfStart.set(m_fun2_start_year, m_fun2_start_month, m_fun2_start_day, 12, 0, 0);
+				calOfStart.set(Calendar.MILLISECOND, 0);
 				calOfStart1Mon.set(m_fun2_start_year, m_fun2_start_month, m_fun2_start_day, 12, 0, 0);
+				calOfStart1Mon.set(Calendar.MILLISECOND, 0);
 				// Calendar.add clamps to the last valid day, so a start on the 31st followed by a
 				// 30-day month gives a limit on the 30th.
 				calOfStart1Mon.add(Calendar.MONTH, 1);
 				calOfEnd.set(m_fun2_end_year, m_fun2_end_month, m_fun2_end_day, 12, 0, 0);
+				calOfEnd.set(Calendar.MILLISECOND, 0);
 				
 				// The end must not be before the start. Equal dates pass.
 				if (calOfStart.after(calOfEnd)) {

@@ -3,6 +3,7 @@ package gz.aas.selectgood;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import gz.aas.calc8words.com.InParm8Words;
 import gz.aas.calc8words.com.OutParm8Words;
 import gz.aas.calc8words.com.Util8Words;
+import gz.aas.com.utils.AlertMessage;
 import gz.aas.selectgood.com.InParmSelectGood;
 import gz.aas.selectgood.com.OutParmActivity;
 import gz.aas.selectgood.com.UtilSelectGood;
@@ -202,6 +204,11 @@ public class SelectGoodMainTest {
 		shadowOf(main).clickMenuItem(R.id.aboutApp);
 		Dialog about = ShadowDialog.getLatestDialog();
 		assertEquals(main.getString(R.string.aboutMessage), text(about, R.id.dialog_text));
+		// a device shows a dialog only with its activity's window token
+		Dialog made = AlertMessage.makeDialog("", main.getString(R.string.aboutMessage), R.drawable.icon, main,
+				R.layout.custom_dialog, R.id.dialog_text, R.id.dialog_image);
+		made.show();
+		assertSame(main.getWindow().getAttributes().token, made.getWindow().getAttributes().token);
 
 		shadowOf(main).clickMenuItem(R.id.exitApp);
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();

@@ -17,7 +17,7 @@ public class InParm129 implements Serializable {
 
 	private int i_day;
 
-	/** An unset hour is noon, as calc_ming_8gua_inx_time and calc_year_8vals take the day. */
+	/** An unset hour is noon. */
 	private int i_hour = 12;
 
 	private InParm8Words inParm8Words;

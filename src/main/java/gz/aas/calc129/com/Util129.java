@@ -1143,10 +1143,8 @@ public class Util129 {
 		int i_hour_Chun = Util8Words.getHourOfJQ(cal_year, 2);
 		calOfChun.set(cal_year, 1, dayOfChun, i_hour_Chun, 0, 0);
 
-		// The hour goes into the minute field with the hour fixed at 12, so every input instant
-		// lands at noon plus cal_hour minutes; the result only crosses the 立春 boundary on the day
-		// of the term itself.
-		calOfInput.set(cal_year, cal_month - 1, cal_day, 12, cal_hour, 0);
+		// On the day of 立春 itself the birth hour decides which side of the term it falls on.
+		calOfInput.set(cal_year, cal_month - 1, cal_day, cal_hour, 0, 0);
 		long timeOfChun = calOfChun.getTimeInMillis();
 		long timeOfInput = calOfInput.getTimeInMillis();
 		if (timeOfInput < timeOfChun) {
@@ -1182,9 +1180,8 @@ public class Util129 {
 		int i_hour_Chun = Util8Words.getHourOfJQ(cal_year, 2);
 		calOfChun.set(cal_year, 1, dayOfChun, i_hour_Chun, 0, 0);
 
-		// The hour goes into the minute field with the hour fixed at 12, so the comparison with 立春
-		// is effectively made at noon of the input day.
-		calOfInput.set(cal_year, cal_month - 1, cal_day, 12, cal_hour, 0);
+		// The input hour is compared with the hour of 立春.
+		calOfInput.set(cal_year, cal_month - 1, cal_day, cal_hour, 0, 0);
 		long timeOfChun = calOfChun.getTimeInMillis();
 		long timeOfInput = calOfInput.getTimeInMillis();
 		if (timeOfInput < timeOfChun) {

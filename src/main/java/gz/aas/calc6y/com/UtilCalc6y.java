@@ -3262,21 +3262,21 @@ public class UtilCalc6y {
 			
 			yInfo0.setI_yao(1);
 			yInfo0.setI_yao_type(9);
-			yInfo0.setI_gan_inx(1);
+			yInfo0.setI_gan_inx(5);
 			yInfo0.setI_zhi_inx(3);
 			yInfo0.setStr_5e("\u6728");
 			yInfo0.setI_6q_inx(0);
 			yaos.add(yInfo0);
 			yInfo1.setI_yao(0);
 			yInfo1.setI_yao_type(9);
-			yInfo1.setI_gan_inx(1);
+			yInfo1.setI_gan_inx(5);
 			yInfo1.setI_zhi_inx(1);
 			yInfo1.setStr_5e("\u571f");
 			yInfo1.setI_6q_inx(2);
 			yaos.add(yInfo1);
 			yInfo2.setI_yao(1);
 			yInfo2.setI_yao_type(0);
-			yInfo2.setI_gan_inx(1);
+			yInfo2.setI_gan_inx(5);
 			yInfo2.setI_zhi_inx(11);
 			yInfo2.setStr_5e("\u6c34");
 			yInfo2.setI_6q_inx(4);

@@ -216,20 +216,18 @@ public class Tips4GanNZhi {
 		// 地支三刑
 		if(findInArray(2, array_zhi, false)&&findInArray(5, array_zhi, false)&&findInArray(8, array_zhi, false)) {
 			str_ret.append(zhi_xing[0]);
-			// These calls overwrite the matched values with -1 in the caller's array. Later
-			// checks, such as the 寅亥 破 test on 2, then no longer see them.
-			findInArray(2, array_zhi, true);
-			findInArray(5, array_zhi, true);
-			findInArray(8, array_zhi, true);
+			// Nothing is replaced, so the caller's array stays as it was and the 沖, 害 and 破
+			// checks below still see these branches.
+			findInArray(2, array_zhi, false);
+			findInArray(5, array_zhi, false);
+			findInArray(8, array_zhi, false);
 		}
 		if(findInArray(1, array_zhi, false)&&findInArray(10, array_zhi, false)&&findInArray(7, array_zhi, false)) {
 			str_ret.append(zhi_xing[1]);
-			findInArray(1, array_zhi, true);
-			findInArray(10, array_zhi, true);
-			findInArray(7, array_zhi, true);
+			findInArray(1, array_zhi, false);
+			findInArray(10, array_zhi, false);
+			findInArray(7, array_zhi, false);
 		}
-		// This check runs after the -1 replacements above, so its result depends on the order of
-		// the checks.
 		if(findInArray(0, array_zhi, false)&&findInArray(3, array_zhi, false)) {
 			str_ret.append(zhi_xing[2]);
 		}

@@ -941,10 +941,10 @@ public class Util8Words {
       inParmStart.setAnimalBasedOnLC(true);
       OutParm8Words outParmStart = calc8Words(inParmStart);
       // This computes the number of days to move forward to reach the wanted day stem. For
-      // example, a start stem of 7 and a wanted stem of 2 give 10 - 5 = 5. Equal stems give 10, a
-      // full stem cycle.
+      // example, a start stem of 7 and a wanted stem of 2 give 10 - 5 = 5. Equal stems give 0, so
+      // the window's first day is tried itself.
       int i_space;
-      if (outParmStart.getIDayColUp() >= i_up_day) {
+      if (outParmStart.getIDayColUp() > i_up_day) {
         i_space = 10 - (outParmStart.getIDayColUp() - i_up_day);
       } else {
         i_space = i_up_day - outParmStart.getIDayColUp();

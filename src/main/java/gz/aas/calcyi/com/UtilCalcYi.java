@@ -601,7 +601,7 @@ public class UtilCalcYi {
 			str_ret = "火天大有";
 
 		} else if (yao.equalsIgnoreCase("001001")) {
-			str_ret = "艮為土";
+			str_ret = "艮為山";
 
 		} else if (yao.equalsIgnoreCase("101001")) {
 			str_ret = "山火賁";

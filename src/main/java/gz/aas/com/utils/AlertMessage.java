@@ -11,8 +11,7 @@ import android.widget.Toast;
 
 public class AlertMessage {
     /**
-     * Shared static state. Each display call overwrites it, so a quit button finishes whichever
-     * activity was passed most recently.
+     * Not set by display: each quit button finishes the activity its own dialog was shown for.
      */
     public static Activity thisActivity = null;
     public static void showMessage(String msg, Activity activity ){
@@ -24,13 +23,12 @@ public class AlertMessage {
     }
 
     /**
-     * Built on the application context, not the activity. The layout must contain a TextView with
-     * resIdText and an ImageView with resIdImage, or the cast or setText/setImageResource calls
+     * Built on the activity, whose window lets the dialog show. The layout must contain a TextView
+     * with resIdText and an ImageView with resIdImage, or the cast or setText/setImageResource calls
      * fail.
      */
     public static Dialog makeDialog(String dialog_title,String msg,int imgResId,Activity activity, int custom_dialog, int resIdText, int resIdImage){
-        Context mContext = activity.getApplicationContext();
-        Dialog dialog = new Dialog(mContext);
+        Dialog dialog = new Dialog(activity);
 
         dialog.setContentView(custom_dialog);
         dialog.setTitle(dialog_title);
@@ -47,11 +45,10 @@ public class AlertMessage {
      * Title, confirm and cancel texts are all resource ids. The cancel text is looked up even when
      * showForQuit is false and no cancel button is shown.
      */
-    public static void display(String msg, Activity activity, boolean showForQuit, int resIdConfirmStr, int resIdCancelStr,int resIdTitleStr){
-        thisActivity = activity;
-        String confirmStr = thisActivity.getString(resIdConfirmStr).toString();
-        String cancelStr = thisActivity.getString(resIdCancelStr).toString();
-        String titleStr = thisActivity.getString(resIdTitleStr).toString();
+    public static void display(String msg, final Activity activity, boolean showForQuit, int resIdConfirmStr, int resIdCancelStr,int resIdTitleStr){
+        String confirmStr = activity.getString(resIdConfirmStr).toString();
+        String cancelStr = activity.getString(resIdCancelStr).toString();
+        String titleStr = activity.getString(resIdTitleStr).toString();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
         // setCancelable(false) means back or an outside touch won't dismiss the dialog; only the
@@ -67,7 +64,7 @@ public class AlertMessage {
                                 public void onClick(DialogInterface dialog, int id) {
                                     // if this button is clicked, close
                                     // current activity
-                                    ((Activity) thisActivity).finish();
+                                    activity.finish();
                                 }
                             })
                     .setNegativeButton(cancelStr,
@@ -103,10 +100,9 @@ public class AlertMessage {
      * Same as the titled variant but with no title. The cancel id must still resolve even when
      * only the confirm button is used.
      */
-    public static void display(String msg, Activity activity, boolean showForQuit, int resIdConfirmStr, int resIdCancelStr){
-        thisActivity = activity;
-        String confirmStr = thisActivity.getString(resIdConfirmStr).toString();
-        String cancelStr = thisActivity.getString(resIdCancelStr).toString();
+    public static void display(String msg, final Activity activity, boolean showForQuit, int resIdConfirmStr, int resIdCancelStr){
+        String confirmStr = activity.getString(resIdConfirmStr).toString();
+        String cancelStr = activity.getString(resIdCancelStr).toString();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
@@ -122,7 +118,7 @@ public class AlertMessage {
                                 public void onClick(DialogInterface dialog, int id) {
                                     // if this button is clicked, close
                                     // current activity
-                                    ((Activity) thisActivity).finish();
+                                    activity.finish();
                                 }
                             })
                     .setNegativeButton(cancelStr,

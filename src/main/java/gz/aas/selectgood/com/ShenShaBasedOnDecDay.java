@@ -49,7 +49,7 @@ public class ShenShaBasedOnDecDay {
                 break;
             case 4:
                 lstGd = new int[]{4, 10, 23};
-                lstBad = new int[]{102, 89, 90, 138};
+                lstBad = new int[]{82, 89, 90, 138};
                 break;
             case 6:
                 lstGd = new int[]{4, 10, 52, 59, 71};
@@ -68,7 +68,7 @@ public class ShenShaBasedOnDecDay {
                 // 2 and 3 appear only in the rg = 1 group, every case of which also includes 10.
                 // Index 10 appears in every case for rg 0 and rg 1.
                 lstGd = new int[]{2, 3, 5, 10, 16, 51};
-                lstBad = new int[]{77, 104, 79, 127, 137};
+                lstBad = new int[]{77, 78, 79, 127, 137};
                 break;
             case 103:
                 lstGd = new int[]{2, 3, 10, 18, 30, 31, 49, 53, 61, 68, 72};
@@ -96,7 +96,7 @@ public class ShenShaBasedOnDecDay {
                 lstBad = new int[]{101, 102, 85, 121, 125, 126, 133, 136};
                 break;
             case 202:
-                lstGd = new int[]{5, 1, 17, 27, 50, 53, 61, 67, 72};
+                lstGd = new int[]{5, 11, 17, 27, 50, 53, 61, 67, 72};
                 lstBad = new int[]{86, 105, 115};
                 break;
             case 204:
@@ -121,7 +121,7 @@ public class ShenShaBasedOnDecDay {
                 lstBad = new int[]{77, 78, 79, 127, 137};
                 break;
             case 303:
-                lstGd = new int[]{5, 18, 30, 31, 49, 50, 67, 61, 68, 72};
+                lstGd = new int[]{5, 18, 30, 31, 49, 50, 53, 61, 68, 72};
                 lstBad = new int[]{87, 88};
                 break;
             case 305:

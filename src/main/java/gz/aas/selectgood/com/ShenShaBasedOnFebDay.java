@@ -94,7 +94,7 @@ public class ShenShaBasedOnFebDay {
 		case 109:
 		{
 			lstGood = new int[]{53,60,69,71,};
-			lstBad = new int[]{80,81,87,88,93,84,115,129,131,};
+			lstBad = new int[]{80,81,87,88,93,94,115,129,131,};
 		}	
 		break;
 		case 111:
@@ -312,7 +312,7 @@ public class ShenShaBasedOnFebDay {
 		case 709:
 		{
 			lstGood = new int[]{53,60,69,71,};
-			lstBad = new int[]{80,81,87,98,93,94,108,115,131,};
+			lstBad = new int[]{80,81,87,88,93,94,108,115,131,};
 		}
 		break;
 		case 711:
@@ -360,9 +360,7 @@ public class ShenShaBasedOnFebDay {
 		case 901:
 		{
 			lstGood = new int[]{5,42,43,49,52,};
-			// Values below the usual bad range, such as 14, are still passed through unchanged.
-			// Only UtilSelectGood decides what each index describes.
-			lstBad = new int[]{115,118,119,120,122,132,133,14,};
+			lstBad = new int[]{115,118,119,120,122,132,133,141,};
 		}
 		break;
 		case 903:

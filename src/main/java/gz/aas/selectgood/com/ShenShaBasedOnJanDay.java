@@ -77,7 +77,7 @@ public class ShenShaBasedOnJanDay {
 			break;
 		case 109:
 			goodIndex = new int[]{13,55,60,71};
-			badIndex = new int[]{101,102,115,131,139};
+			badIndex = new int[]{101,102,115,131,140};
 			break;
 		case 111:
 			goodIndex = new int[]{7,8,46,48,56};
@@ -93,7 +93,7 @@ public class ShenShaBasedOnJanDay {
 			break;
 		case 204:
 			goodIndex = new int[]{1,9,10,16,30,31,47,53,67};
-			badIndex = new int[]{95,96,118,117,120};
+			badIndex = new int[]{95,96,118,119,120};
 			break;
 		case 206:
 			goodIndex = new int[]{1,9,10,11,18,19,20,23,71};
@@ -104,12 +104,12 @@ public class ShenShaBasedOnJanDay {
 			badIndex = new int[]{80,81,131,139};
 			break;
 		case 210:
-			goodIndex = new int[]{1,9,10,13,19,38,39,70};
+			goodIndex = new int[]{1,9,10,12,19,38,39,70};
 			badIndex = new int[]{93,94,106,124};
 			break;
 		case 301:
 			goodIndex = new int[]{0,10,50,58,66};
-			badIndex = new int[]{99,90,85,105,115,116,121,125,126};
+			badIndex = new int[]{89,90,85,105,115,116,121,125,126};
 			break;
 		case 303:
 			goodIndex = new int[]{0,5,10,15,27,50,53,61,72};
@@ -237,7 +237,7 @@ public class ShenShaBasedOnJanDay {
 			break;
 		case 804:
 			goodIndex = new int[]{2,4,16,30,31,47,53,67};
-			badIndex = new int[]{97,98,99,137};
+			badIndex = new int[]{95,96,118,119,120};
 			break;
 		case 806:
 			goodIndex = new int[]{2,4,5,11,18,19,20,23,71};
@@ -269,7 +269,7 @@ public class ShenShaBasedOnJanDay {
 			break;
 		case 909:
 			goodIndex = new int[]{13,55,60,71};
-			badIndex = new int[]{101,102,110,131,140};
+			badIndex = new int[]{101,102,115,131,140};
 			break;
 		case 911:
 			goodIndex = new int[]{7,46,48,56};

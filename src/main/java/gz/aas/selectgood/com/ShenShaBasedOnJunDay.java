@@ -184,9 +184,7 @@ public class ShenShaBasedOnJunDay {
             case 309:
                 int[] lst2Good309 = {18,30,31,49,58,60,71};
                 lstGood=lst2Good309;
-                // 136 appears here where the other stems' branch-9 rows have 126. Since order is
-                // kept, the value is copied out as written.
-                int[] lst2Bad309 = {87,88,136,131,141};
+                int[] lst2Bad309 = {87,88,126,131,141};
                 lstBad=lst2Bad309;
                 break;
             case 311:
@@ -270,7 +268,7 @@ public class ShenShaBasedOnJunDay {
             case 600:
                 int[] lst2Good600 = {4,53,59,72};
                 lstGood=lst2Good600;
-                int[] lst2Bad600 = {92,97,98,99,104,105,119,120,125,136};
+                int[] lst2Bad600 = {92,97,98,99,104,115,119,120,125,136};
                 lstBad=lst2Bad600;
                 break;
             case 602:
@@ -322,7 +320,7 @@ public class ShenShaBasedOnJunDay {
                 lstBad=lst2Bad705;
                 break;
             case 707:
-                int[] lst2Good707 = {1,16,56};
+                int[] lst2Good707 = {9,16,56};
                 lstGood=lst2Good707;
                 int[] lst2Bad707 = {77,78,79,140};
                 lstBad=lst2Bad707;

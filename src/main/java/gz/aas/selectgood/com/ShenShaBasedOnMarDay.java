@@ -159,16 +159,16 @@ public class ShenShaBasedOnMarDay {
 			break;
 		case 503:
 			lstGood = new int[] { 5, 15, 51, 61 };
-			lstBad = new int[] { 92, 101, 102, 85, 14 };
+			lstBad = new int[] { 92, 101, 102, 85, 141 };
 			break;
 		case 505:
 			lstGood = new int[] { 13, 17, 27, 48, 53, 66 };
 			lstBad = new int[] { 86, 115, 130 };
 			break;
-		// The bad array is null here, so the bad list for this key is empty.
+		// The good array is null here, so the good list for this key is empty.
 		case 507:
-			lstGood = new int[] { 82, 89, 90, 132, 137 };
-			lstBad = null;
+			lstBad = new int[] { 82, 89, 90, 132, 137 };
+			lstGood = null;
 			break;
 		case 509:
 			lstGood = new int[] { 5, 46, 50, 54, 60, 68, 71 };
@@ -215,8 +215,8 @@ public class ShenShaBasedOnMarDay {
 			lstBad = new int[] { 86, 115, 130 };
 			break;
 		case 707:
-			lstGood = new int[] { 5, 9, 16, 53, 65 };
-			lstBad = new int[] { 77, 78, 79, 91 };
+			lstGood = null;
+			lstBad = new int[] { 82, 89, 90, 137 };
 			break;
 		case 709:
 			lstGood = new int[] { 46, 54, 60, 68, 71 };

@@ -70,7 +70,7 @@ public class ShenShaBasedOnNovDay {
 			break;
 		case 206: is2GoodShenSha=new int[]{4,12,47,58,59,70,71};is2BadShenSha=new int[]{80,81,87,88,95,96,108,115,126};
 			break;
-		case 208: is2GoodShenSha=new int[]{4,7,19,38,53,60,65,71};is2BadShenSha=new int[]{119,120,121,124,131};
+		case 208: is2GoodShenSha=new int[]{4,7,19,38,39,53,60,65,71};is2BadShenSha=new int[]{119,120,121,124,131};
 			break;
 		case 210: is2GoodShenSha=new int[]{4,42,43};is2BadShenSha=new int[]{115,118,127,136};
 			break;
@@ -82,11 +82,11 @@ public class ShenShaBasedOnNovDay {
 			break;		
 		case 307: is2GoodShenSha=new int[]{3,51};is2BadShenSha=new int[]{89,90,92,106,132,141};
 			break;		
-		case 309: is2GoodShenSha=new int[]{3,7,69,60,66,71};is2BadShenSha=new int[]{97,98,99,131};
+		case 309: is2GoodShenSha=new int[]{3,7,53,60,66,71};is2BadShenSha=new int[]{97,98,99,131};
 			break;		
 		case 311: is2GoodShenSha=new int[]{3,14};is2BadShenSha=new int[]{100,85,130,137};
 			break;		
-		case 400: is2GoodShenSha=new int[]{15,52,67};is2BadShenSha=new int[]{77,104,79,93,94};
+		case 400: is2GoodShenSha=new int[]{15,52,67};is2BadShenSha=new int[]{77,78,79,93,94};
 			break;		
 		case 402: is2GoodShenSha=new int[]{11,17,21,22,23,30,31,55,61};is2BadShenSha=new int[]{115,125,138};
 			break;		

@@ -104,7 +104,7 @@ public class ShenShaBasedOnOctDay {
 				break;
 			case 111 :
 				int[] lstGood111 = {0,9,10,14,58,68,};
-				int[] lstBad111 = {77,78,79,91,119,120,85,130,};
+				int[] lstBad111 = {77,78,79,91,119,120,126,130,};
 				lstGood = lstGood111;
 				lstBad = lstBad111;
 				break;
@@ -245,7 +245,7 @@ public class ShenShaBasedOnOctDay {
 				lstBad = lstBad507;
 				break;
 			case 509 :
-				int[] lstGood509 = {1,5,7,42,43,56,60,71,};
+				int[] lstGood509 = {3,5,7,42,43,56,60,71,};
 				int[] lstBad509 = {87,88,131,137,};
 				lstGood = lstGood509;
 				lstBad = lstBad509;
@@ -295,7 +295,7 @@ public class ShenShaBasedOnOctDay {
 				break;
 				
 			case 701 :
-				int[] lstGood701 = {16,30,32,53,69,};
+				int[] lstGood701 = {16,30,31,53,69,};
 				int[] lstBad701 = {93,94,118,124,125,};
 				lstGood = lstGood701;
 				lstBad = lstBad701;

@@ -34,7 +34,7 @@ public class ShenShaBasedOnSepDay {
 		case 0:
 			// Each pair of arrays is copied into the result in the order written here, not sorted,
 			// so the returned index order matches these literals.
-			lstGood = new int[] {5,11,18,31,54};
+			lstGood = new int[] {5,11,18,30,31,54};
 			lstBad=new int[] {87,88,124,125,139};
 			break;
 		case 2:
@@ -172,7 +172,7 @@ public class ShenShaBasedOnSepDay {
 			break;
 		case 509:
 			lstGood = new int[] {5,15,60,54,71};
-			lstBad=new int[] {90,101,102,85,131};
+			lstBad=new int[] {92,101,102,85,131};
 			break;
 		case 511:
 			lstGood = new int[] {17,27,48,52,69};

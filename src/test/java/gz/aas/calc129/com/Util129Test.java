@@ -751,7 +751,8 @@ public class Util129Test extends TestCase {
 
     /**
      * calc_ming_8gua_inx reads the birth from the InParm8Words it is handed: 2012 counts from
-     * 1864 to location 4, a man gets 7 and a woman 4; before 立春 the year is still 2011.
+     * 1864 to location 4, a man gets 7 and a woman 4; before 立春 the year is still 2011, and
+     * calc_year_8vals turns with it.
      */
     public void testCalc_ming_8gua_inx() {
         InParm8Words man = new InParm8Words(2012, 6, 15, 12, false);
@@ -764,5 +765,10 @@ public class Util129Test extends TestCase {
         Assert.assertEquals(4, Util129.calc_ming_8gua_inx(in_parm));
         in_parm.setInParm8Words(new InParm8Words(2012, 2, 1, 12, false));
         Assert.assertEquals(6, Util129.calc_ming_8gua_inx(in_parm));
+        // on 2012-02-04 立春 falls at 18 h: the birth hour decides the year
+        in_parm.setInParm8Words(new InParm8Words(2012, 2, 4, 19, false));
+        Assert.assertEquals(7, Util129.calc_ming_8gua_inx(in_parm));
+        Assert.assertEquals(7, Util129.calc_year_8vals(2012, 2, 4, 17));
+        Assert.assertEquals(6, Util129.calc_year_8vals(2012, 2, 4, 19));
     }
 }

@@ -18,6 +18,12 @@ public class UtilCalc6yTest {
 		assertEquals(1, first.getI_yao());
 		assertEquals("子", UtilCalc6y.getZhiStr(first.getI_zhi_inx()));
 		assertEquals("子孫", UtilCalc6y.get6qin(first.getI_6q_inx()));
+
+		// 天火同人's lower 離 takes 己 on each line, as every 離 below does
+		info = UtilCalc6y.getOneOf64GuaInfo("101111");
+		for (int i = 0; i < 3; i++) {
+			assertEquals("己", UtilCalc6y.getGanStr(info.getYaos().get(i).getI_gan_inx()));
+		}
 	}
 
 	@Test

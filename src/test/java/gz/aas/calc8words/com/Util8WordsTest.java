@@ -1,5 +1,6 @@
 package gz.aas.calc8words.com;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -62,16 +63,26 @@ public class Util8WordsTest {
 
 	@Test
 	public void matchDateFindsADateBackFromItsPillars() {
-		OutParm8Words out = chart(2012, 6, 15, 12);
-		ArrayList<ParmCalendar> dates = Util8Words.getMatchDate(out.getIYearColUp(), out.getIYearColDown(),
-				out.getIMonthColUp(), out.getIMonthColDown(), out.getIDayColUp(), out.getIDayColDown(),
-				out.getIHourColUp(), out.getIHourColDown(), false);
-		boolean found = false;
-		for (ParmCalendar date : dates) {
-			found |= date.getiYear() == 2012 && date.getiMonth() == 6 && date.getiDay() == 15
-					&& date.getiHour() == 12;
+		// 6 June is the first day the 午 month's search tries, and it already has the wanted stem
+		for (int day : new int[] { 15, 6 }) {
+			OutParm8Words out = chart(2012, 6, day, 12);
+			ArrayList<ParmCalendar> dates = Util8Words.getMatchDate(out.getIYearColUp(), out.getIYearColDown(),
+					out.getIMonthColUp(), out.getIMonthColDown(), out.getIDayColUp(), out.getIDayColDown(),
+					out.getIHourColUp(), out.getIHourColDown(), false);
+			boolean found = false;
+			for (ParmCalendar date : dates) {
+				found |= date.getiYear() == 2012 && date.getiMonth() == 6 && date.getiDay() == day
+						&& date.getiHour() == 12;
+			}
+			assertTrue(found);
 		}
-		assertTrue(found);
+	}
+
+	@Test
+	public void threePunishmentKeepsTheOtherBranchTips() {
+		int[] zhi = { 2, 5, 8 };
+		assertEquals("巳申可合水;寅巳申可無恩之邢;寅申可相沖;寅巳可相害;申巳可相破;", Util8Words.getTips4Zhi(zhi));
+		assertArrayEquals(new int[] { 2, 5, 8 }, zhi);
 	}
 
 	@Test
