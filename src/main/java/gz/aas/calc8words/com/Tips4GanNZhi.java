@@ -215,18 +215,11 @@ public class Tips4GanNZhi {
 		}
 		// 地支三刑
 		if(findInArray(2, array_zhi, false)&&findInArray(5, array_zhi, false)&&findInArray(8, array_zhi, false)) {
+			// The branches stay in the caller's array, so the 沖, 害 and 破 checks below see them.
 			str_ret.append(zhi_xing[0]);
-			// Nothing is replaced, so the caller's array stays as it was and the 沖, 害 and 破
-			// checks below still see these branches.
-			findInArray(2, array_zhi, false);
-			findInArray(5, array_zhi, false);
-			findInArray(8, array_zhi, false);
 		}
 		if(findInArray(1, array_zhi, false)&&findInArray(10, array_zhi, false)&&findInArray(7, array_zhi, false)) {
 			str_ret.append(zhi_xing[1]);
-			findInArray(1, array_zhi, false);
-			findInArray(10, array_zhi, false);
-			findInArray(7, array_zhi, false);
 		}
 		if(findInArray(0, array_zhi, false)&&findInArray(3, array_zhi, false)) {
 			str_ret.append(zhi_xing[2]);
