@@ -19,6 +19,7 @@ import gz.aas.calc8words.com.InParm8Words;
 import gz.aas.calc8words.com.OutParm8Words;
 import gz.aas.calc8words.com.Util8Words;
 import gz.aas.selectgood.com.ConstantFactory;
+import gz.aas.selectgood.com.ConstantSelectGood;
 import gz.aas.selectgood.com.InParmSelectGood;
 import gz.aas.selectgood.com.OutParmActivity;
 import gz.aas.selectgood.com.UtilSelectGood;
@@ -57,7 +58,7 @@ public class FindGoodDayByAct extends Activity {
 		setText(R.id.txt_xp_day_zhi, birth.getDayColDown());
 		setText(R.id.txt_xp_hour_zhi, birth.getHourColDown());
 
-		String act = ConstantFactory.getConstantInstance(0).getSocialActivity()[act_inx];
+		String act = ConstantFactory.getConstantInstance(ConstantSelectGood.LOCAL_HK).getSocialActivity()[act_inx];
 		setText(R.id.txt_good_day_msg, getString(R.string.name_bet) + " "
 				+ inparm.getStart_year() + "-" + inparm.getStart_month() + "-" + inparm.getStart_day() + " "
 				+ getString(R.string.name_to) + " "

@@ -416,7 +416,7 @@ public class SelectGoodMain extends Activity implements OnClickListener{
 
 	private String[] getWantToDoList() {
 		// The spinner positions stored in spn_selected index into this array.
-		ConstantSelectGood cf = ConstantFactory.getConstantInstance(0);
+		ConstantSelectGood cf = ConstantFactory.getConstantInstance(ConstantSelectGood.LOCAL_HK);
 		return cf.getSocialActivity();
 	}
 

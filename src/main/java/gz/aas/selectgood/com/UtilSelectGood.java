@@ -21,11 +21,11 @@ public class UtilSelectGood {
 	public static int DESC_TYPE_ACTIVITY        = 1;
 	
 	/**
-	 * Both description tables come from the constant set with key 0. Every description lookup in
-	 * this class reads from these two arrays.
+	 * Both description tables come from the HK constant set. Every description lookup in this
+	 * class reads from these two arrays.
 	 */
 	private void initStrings(){		
-		ConstantSelectGood cConstSelectGood = ConstantFactory.getConstantInstance(0);
+		ConstantSelectGood cConstSelectGood = ConstantFactory.getConstantInstance(ConstantSelectGood.LOCAL_HK);
 		shenShaStr = cConstSelectGood.getShenSha();
 		socialActivityStr = cConstSelectGood.getSocialActivity();
 	}
@@ -44,7 +44,7 @@ public class UtilSelectGood {
 		} else {
 			// Only 0..162 are accepted. Any other index is logged to stdout and yields an empty
 			// string instead of an exception.
-			if (shensha_inx < 0 || shensha_inx > 162) {
+			if (shensha_inx < 0 || shensha_inx > ConstantSelectGood.MAX_SHENSHA) {
 				System.out
 						.println("[UtilSelectGood.getShenShaDesc] outOfIndex:"
 								+ shensha_inx);
@@ -63,7 +63,7 @@ public class UtilSelectGood {
 		} else {
 			// Only 0..62 are accepted. Any other index is logged to stdout and yields an empty
 			// string.
-			if (activity_inx < 0 || activity_inx > 62) {
+			if (activity_inx < 0 || activity_inx > ConstantSelectGood.MAX_ACT) {
 				System.out
 						.println("[UtilSelectGood.getActivityDesc] outOfIndex:"
 								+ activity_inx);
@@ -3162,7 +3162,7 @@ public class UtilSelectGood {
 	private ArrayList<CompValueTimes> mergeArrayList(
 			ArrayList<CompValueTimes> srcList, ArrayList<Integer> addList) {
 		if (null != srcList) {
-			boolean i_inx = false;
+			boolean b_found = false;
 
 			ArrayList<CompValueTimes> retList = new ArrayList<CompValueTimes>();
 			
@@ -3175,7 +3175,7 @@ public class UtilSelectGood {
 			if (addList != null) {
 				for (int i = 0; i < addList.size(); i++) {
 					int i_searchAddValue = (addList.get(i)).intValue();
-					i_inx = false;
+					b_found = false;
 					// Only srcList is searched, not values appended earlier in this call. A value
 					// repeated inside one addList therefore gets a separate entry per repeat, each
 					// with a count of 1.
@@ -3183,12 +3183,12 @@ public class UtilSelectGood {
 						int i_val = (srcList.get(j)).getI_value();
 						int i_times = (srcList.get(j)).getI_times();
 						if (i_searchAddValue == i_val) {
-							i_inx = true;
+							b_found = true;
 							srcList.get(j).setI_times(i_times + 1);
 							break;
 						}
 					}
-					if (!i_inx) {
+					if (!b_found) {
 						CompValueTimes val_cvt = new CompValueTimes();
 						val_cvt.setI_times(1);
 						val_cvt.setI_value((addList.get(i)).intValue());
@@ -3225,21 +3225,21 @@ public class UtilSelectGood {
 		ArrayList<Integer> retList = new ArrayList<Integer>();
 		for (int i = 0; i < srcList.size(); i++) {
 			CompValueTimes src_cvt = srcList.get(i);
-			boolean comp_idx = false;
-			boolean same_add = false;
+			boolean b_found = false;
+			boolean b_keep = false;
 			for (int j = 0; j < subList.size(); j++) {
 				CompValueTimes sub_cvt = subList.get(j);
 				if (src_cvt.getI_value() == sub_cvt.getI_value()) {
-					comp_idx = true;
+					b_found = true;
 					if (src_cvt.getI_times() > sub_cvt.getI_times())
-						same_add = true;
+						b_keep = true;
 					break;
 				}
 			}
-			if (!comp_idx) {
+			if (!b_found) {
 				retList.add(new Integer(src_cvt.getI_value()));
 			} else {
-				if (same_add)
+				if (b_keep)
 					retList.add(new Integer(src_cvt.getI_value()));
 			}
 		}
