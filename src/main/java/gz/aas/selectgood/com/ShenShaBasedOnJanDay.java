@@ -3,7 +3,7 @@ package gz.aas.selectgood.com;
 import java.util.ArrayList;
 
 /**
- * Static table of good and bad indices, looked up by month index and day index; the instance
+ * Static table of good and bad indices, looked up by day stem and day branch; the instance
  * constructor does nothing and the only method is static.
  */
 public class ShenShaBasedOnJanDay {
@@ -12,11 +12,10 @@ public class ShenShaBasedOnJanDay {
 	}
 	
 	/**
-	 * Both arguments are small indices; monthJan selects the hundreds and monthDay is expected
-	 * below 100, otherwise the key collides with the next month (for example 1 and 0 would equal 0
-	 * and 100).
+	 * Both arguments are small indices; i_RG selects the hundreds and i_RZ is expected below 100,
+	 * otherwise the key collides with the next stem (for example 1 and 0 would equal 0 and 100).
 	 */
-	public static OutParmShenSha getShenShaBasedInMonth(int monthJan,int monthDay){
+	public static OutParmShenSha getShenShaBasedInMonth(int i_RG,int i_RZ){
 		// Arrays start null so that an unmatched key can be told apart from a matched one.
 		int[] goodIndex = null;
 		int[] badIndex = null;
@@ -26,13 +25,12 @@ public class ShenShaBasedOnJanDay {
 		ArrayList<String> lstGoodDesc = new ArrayList<String>();
 		ArrayList<Integer> lstBadIndex = new ArrayList<Integer>();
 		ArrayList<String> lstBadDesc= new ArrayList<String>();
-		int temp = -1;
-		// lookup key: month index times 100 plus day index
-		temp = monthJan * 100 + monthDay;
-		// Keys only exist where month and day are both even or both odd (0, 2, ... 10 and 101,
-		// 103, ... 111 per month up to 9xx); any other pair, or a month above 9, falls to default
+		// lookup key: stem index times 100 plus branch index
+		int i_R = i_RG * 100 + i_RZ;
+		// Keys only exist where stem and branch are both even or both odd (0, 2, ... 10 and 101,
+		// 103, ... 111 per stem up to 9xx); any other pair, or a stem above 9, falls to default
 		// and yields empty lists rather than an error.
-		switch(temp){
+		switch(i_R){
 		case 0:
 			goodIndex = new int[]{5,7,42,43,57,65};
 			badIndex = new int[]{87,88,109,111,129};

@@ -4,18 +4,18 @@ import java.util.ArrayList;
 
 /**
  * 
- * 根据月份支和日支确定吉凶神煞
+ * 根据日干和日支确定吉凶神煞
  * 
  *
  */
 public class ShenShaBasedOnMayDay {
 	
 	/**
-	 * Looks up the good and bad index lists for one (groupCode, zoneCode) pair and returns both
+	 * Looks up the good and bad index lists for one (i_RG, i_RZ) pair and returns both
 	 * the raw indexes and their descriptions in one OutParmShenSha. A pair with no case gets empty
 	 * lists, not null.
 	 */
-	public static OutParmShenSha getShenShaBasedInMonth(int groupCode, int zoneCode){
+	public static OutParmShenSha getShenShaBasedInMonth(int i_RG, int i_RZ){
 		OutParmShenSha shenShaRtnParm = new OutParmShenSha();
 
 		UtilSelectGood util = new UtilSelectGood();
@@ -29,11 +29,11 @@ public class ShenShaBasedOnMayDay {
 		int goodIndexes[] = null;
 
 		// key: first code * 100 + second code
-		int groupZoneCode = groupCode * 100 + zoneCode;
-		// The key groupCode * 100 + zoneCode is unique only while zoneCode stays in 0..99. For
-		// example, group 3 and zone 5 give 305. Only even groupCode values pair with even zoneCode
-		// values, and odd with odd. Any other pair falls to default and yields no entries.
-		switch (groupZoneCode) {
+		int i_R = i_RG * 100 + i_RZ;
+		// The key i_RG * 100 + i_RZ is unique only while i_RZ stays in 0..99. For example, stem 3
+		// and branch 5 give 305. Only even i_RG values pair with even i_RZ values, and odd with
+		// odd. Any other pair falls to default and yields no entries.
+		switch (i_R) {
 
 		//----------------
 		case 0:
@@ -180,7 +180,7 @@ public class ShenShaBasedOnMayDay {
 			goodIndexes = new int[]{
 					1, 5, 7, 19, 23, 38, 39, 57, 61, 72
 			};
-			// The bad list here contains the same index as several other cases in this group. Keep
+			// The bad list here contains the same index as several other cases with this stem. Keep
 			// each index unique within one array, or it will appear twice in the output.
 			badIndexes = new int[]{
 					124, 125, 115

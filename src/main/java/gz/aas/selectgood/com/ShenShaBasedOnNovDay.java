@@ -15,8 +15,8 @@ public class ShenShaBasedOnNovDay {
 	public static OutParmShenSha getShenShaBasedInMonth(int i_RG, int i_RZ){
 		int[] is2GoodShenSha=null;
 		int[] is2BadShenSha=null;
-		OutParmShenSha o=new OutParmShenSha();		
-		UtilSelectGood u=new UtilSelectGood();
+		OutParmShenSha retShenSha=new OutParmShenSha();		
+		UtilSelectGood util=new UtilSelectGood();
 		ArrayList<Integer> lst2GoodInx;
 		ArrayList<Integer> lst2BadInx;
 		ArrayList<String>  lst2BadDesc;
@@ -176,13 +176,13 @@ public class ShenShaBasedOnNovDay {
         
         // Each description list is built from its own index list, so it should line up with that
         // index list as it is set on the result.
-        lst2BadDesc=u.getDescLst(lst2BadInx,UtilSelectGood.DESC_TYPE_SHENSHA);   
-		lst2GoodDesc=u.getDescLst(lst2GoodInx,UtilSelectGood.DESC_TYPE_SHENSHA);
-		o.setLst2BadDesc(lst2BadDesc);
-		o.setLst2BadInx(lst2BadInx);
-		o.setLst2GoodDesc(lst2GoodDesc);
-		o.setLst2GoodInx(lst2GoodInx);
-		return o;
+        lst2BadDesc=util.getDescLst(lst2BadInx,UtilSelectGood.DESC_TYPE_SHENSHA);   
+		lst2GoodDesc=util.getDescLst(lst2GoodInx,UtilSelectGood.DESC_TYPE_SHENSHA);
+		retShenSha.setLst2BadDesc(lst2BadDesc);
+		retShenSha.setLst2BadInx(lst2BadInx);
+		retShenSha.setLst2GoodDesc(lst2GoodDesc);
+		retShenSha.setLst2GoodInx(lst2GoodInx);
+		return retShenSha;
 	}
 
 }

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 
 /**
- * Holds fixed tables of good and bad index lists, one pair per combination of group and zone.
+ * Holds fixed tables of good and bad index lists, one pair per day stem and branch.
  */
 public class ShenShaBasedOnSepDay {
 	/**
 	 * Returns a fresh result on every call, so callers may modify the lists without affecting
 	 * later calls.
 	 */
-	public static OutParmShenSha getShenShaBasedInMonth(int group,int zone){
+	public static OutParmShenSha getShenShaBasedInMonth(int i_RG,int i_RZ){
 		OutParmShenSha retShenSha = new OutParmShenSha();
 		UtilSelectGood util = new UtilSelectGood();
 		ArrayList<Integer> lst2GoodInx = new ArrayList<Integer>();
@@ -21,14 +21,14 @@ public class ShenShaBasedOnSepDay {
 		
 		int[] lstGood=null;
 		int[] lstBad=null;
-		// Packs both inputs into one switch key, for example group 3 and zone 5 give 305. This
-		// only stays unambiguous while zone is below 100; a larger zone would fall into another
-		// group's range.
-		int key = group*100 + zone;
+		// Packs both inputs into one switch key, for example stem 3 and branch 5 give 305. This
+		// only stays unambiguous while i_RZ is below 100; a larger branch value would fall into
+		// another stem's range.
+		int key = i_RG*100 + i_RZ;
 		
 		
-		// Only keys whose group and zone have the same parity are listed, such as 0 with 2 or 1
-		// with 3, for groups 0 to 9 and zones 0 to 11. Any other key, including negatives, leaves
+		// Only keys whose stem and branch have the same parity are listed, such as 0 with 2 or 1
+		// with 3, for stems 0 to 9 and branches 0 to 11. Any other key, including negatives, leaves
 		// both arrays null.
 		switch(key){
 		case 0:
@@ -57,7 +57,7 @@ public class ShenShaBasedOnSepDay {
 			lstGood = new int[] {7,16,23};
 			lstBad=new int[] {77,78,79,138};
 			break;
-		// Odd groups use only odd zones, and even groups use only even zones.
+		// Odd stems use only odd branches, and even stems use only even branches.
 		case 101:
 			lstGood = new int[] {5,7,55};
 			lstBad=new int[] {82,89,90,140};
