@@ -136,8 +136,7 @@ public class Util129 {
 		
 		// Shorter arrays skip the lookup and return the default 1.
 		if(pan.length >= 9){
-			int i_tmp = findInxInPan(sf);
-			i_ret_inx = pan[i_tmp];
+			i_ret_inx = pan[findInxInPan(sf)];
 		}
 		
 		return i_ret_inx;
@@ -200,13 +199,13 @@ public class Util129 {
 			 */
 			if (val_8 == 1) {
 				switch (yuan_type) {
-				case 0:
+				case YUAN_TYPE_SKY:
 					i_ret = 0;
 					break;
-				case 1:
+				case YUAN_TYPE_MAN:
 					i_ret = 1;
 					break;
-				case 2:
+				case YUAN_TYPE_EARTH:
 					i_ret = 23;
 					break;
 				default:
@@ -219,13 +218,13 @@ public class Util129 {
 			 */
 			if (val_8 == 2) {
 				switch (yuan_type) {
-				case 0:
+				case YUAN_TYPE_SKY:
 					i_ret = 15;
 					break;
-				case 1:
+				case YUAN_TYPE_MAN:
 					i_ret = 16;
 					break;
-				case 2:
+				case YUAN_TYPE_EARTH:
 					i_ret = 14;
 					break;
 				default:
@@ -238,13 +237,13 @@ public class Util129 {
 			 */
 			if (val_8 == 3) {
 				switch (yuan_type) {
-				case 0:
+				case YUAN_TYPE_SKY:
 					i_ret = 6;
 					break;
-				case 1:
+				case YUAN_TYPE_MAN:
 					i_ret = 7;
 					break;
-				case 2:
+				case YUAN_TYPE_EARTH:
 					i_ret = 5;
 					break;
 				default:
@@ -257,13 +256,13 @@ public class Util129 {
 			 */
 			if (val_8 == 4) {
 				switch (yuan_type) {
-				case 0:
+				case YUAN_TYPE_SKY:
 					i_ret = 9;
 					break;
-				case 1:
+				case YUAN_TYPE_MAN:
 					i_ret = 10;
 					break;
-				case 2:
+				case YUAN_TYPE_EARTH:
 					i_ret = 8;
 					break;
 				default:
@@ -276,13 +275,13 @@ public class Util129 {
 			 */
 			if (val_8 == 6) {
 				switch (yuan_type) {
-				case 0:
+				case YUAN_TYPE_SKY:
 					i_ret = 21;
 					break;
-				case 1:
+				case YUAN_TYPE_MAN:
 					i_ret = 22;
 					break;
-				case 2:
+				case YUAN_TYPE_EARTH:
 					i_ret = 20;
 					break;
 				default:
@@ -295,13 +294,13 @@ public class Util129 {
 			 */
 			if (val_8 == 7) {
 				switch (yuan_type) {
-				case 0:
+				case YUAN_TYPE_SKY:
 					i_ret = 18;
 					break;
-				case 1:
+				case YUAN_TYPE_MAN:
 					i_ret = 19;
 					break;
-				case 2:
+				case YUAN_TYPE_EARTH:
 					i_ret = 17;
 					break;
 				default:
@@ -314,13 +313,13 @@ public class Util129 {
 			 */
 			if (val_8 == 8) {
 				switch (yuan_type) {
-				case 0:
+				case YUAN_TYPE_SKY:
 					i_ret = 3;
 					break;
-				case 1:
+				case YUAN_TYPE_MAN:
 					i_ret = 4;
 					break;
-				case 2:
+				case YUAN_TYPE_EARTH:
 					i_ret = 2;
 					break;
 				default:
@@ -333,13 +332,13 @@ public class Util129 {
 			 */
 			if (val_8 == 9) {
 				switch (yuan_type) {
-				case 0:
+				case YUAN_TYPE_SKY:
 					i_ret = 12;
 					break;
-				case 1:
+				case YUAN_TYPE_MAN:
 					i_ret = 13;
 					break;
-				case 2:
+				case YUAN_TYPE_EARTH:
 					i_ret = 11;
 					break;
 				default:
@@ -414,7 +413,7 @@ public class Util129 {
 		case 18:
 		case 19:
 		case 20:
-			i_ret = 1;
+			i_ret = YY_TYPE_YIN;
 			break;
 		case 3:
 		case 4:
@@ -428,7 +427,7 @@ public class Util129 {
 		case 21:
 		case 22:
 		case 23:
-			i_ret = 0;
+			i_ret = YY_TYPE_YANG;
 			break;
 		default:
 			break;
@@ -560,7 +559,7 @@ public class Util129 {
 				if (run_star < 1) {
 					// With run_star at 0 this gives 9; run_star only drops by one each step, so 0
 					// is the only value seen here.
-					run_star = (int) 9 - run_star;// 0-->9
+					run_star = 9 - run_star;// 0-->9
 				}
 			} else {
 				run_star++;
@@ -578,11 +577,9 @@ public class Util129 {
 	/*
 	 * 360度分成八方
 	 */
-	public static int orientation(double i_degree) {
+	public static int orientation(double f_degree) {
 		int i_ret = 0;
 
-		double f_degree = (double) i_degree;
-		
 		{
 			// The first bucket wraps across 0°, so 0..7.5 and above 352.5 both give 0.
 			if (f_degree <= 7.5 || f_degree > 352.5) {
@@ -686,12 +683,12 @@ public class Util129 {
 	/*
 	 * 360度分成坐向24宫位，取两山交界前后3度的范围; 不在范围内返回 -1
 	 */
-	public static int seat2nd(double i_degree) {
+	public static int seat2nd(double degree) {
 		int i_ret = -1;
 
 		// The bearing is turned by 180° before bucketing. Input below -180 or at or above 540 is
 		// not brought into 0..360.
-		double f_degree = (double) i_degree + 180;
+		double f_degree = degree + 180;
 		if (f_degree > 360) {
 			f_degree -= 360;
 		}
@@ -899,10 +896,9 @@ public class Util129 {
 	/*
 	 * 360度分成坐向24宫位，适合起局
 	 */
-	public static int seat(double i_degree) {
+	public static int seat(double f_degree) {
 		int i_ret = 0;
 
-		double f_degree = (double) i_degree;
 		if (f_degree > 360) {
 			f_degree -= 360;
 		}
@@ -1012,7 +1008,7 @@ public class Util129 {
 	 */
 	public static int face(int i_seat) {
 		// The facing is the opposite mountain, 12 steps (180°) away, e.g. 20 gives 8.
-		int i_face = (int) i_seat + 12;
+		int i_face = i_seat + 12;
 
 		if (i_face >= 24) {
 			i_face -= 24;
@@ -1081,9 +1077,8 @@ public class Util129 {
 			Calendar calOfChun = Calendar.getInstance();
 			Calendar calOfInput = Calendar.getInstance();
 			int i_hour_Chun = Util8Words.getHourOfJQ(i_year, 2);
-			// Month 1 is February because Calendar months are zero-based; 立春 is taken as
-			// sectionalTerm(year, 2) on that month at the hour from getHourOfJQ.
-			calOfChun.set(i_year, 1, dayOfChun, i_hour_Chun, 0, 0);
+			// 立春 is taken as sectionalTerm(year, 2) in February at the hour from getHourOfJQ.
+			calOfChun.set(i_year, Calendar.FEBRUARY, dayOfChun, i_hour_Chun, 0, 0);
 
 			int i_hour = inParm.getI_hour();
 			// Months in InParm129 are 1-based, so one is subtracted for Calendar; minutes and
@@ -1120,8 +1115,7 @@ public class Util129 {
 		// 男=0; 女=1
 		int i_gender = inParm8Wds.getIGender();
 		// inParm8Wds.getYear()是公历年
-		int i_year = inParm8Wds.getYear();
-		int cal_year = i_year;
+		int cal_year = inParm8Wds.getYear();
 		int i_month = inParm8Wds.getMonth();
 		int i_day = inParm8Wds.getDay();
 		int i_hour = inParm8Wds.getHour();
@@ -1141,7 +1135,7 @@ public class Util129 {
 		Calendar calOfChun = Calendar.getInstance();
 		Calendar calOfInput = Calendar.getInstance();
 		int i_hour_Chun = Util8Words.getHourOfJQ(cal_year, 2);
-		calOfChun.set(cal_year, 1, dayOfChun, i_hour_Chun, 0, 0);
+		calOfChun.set(cal_year, Calendar.FEBRUARY, dayOfChun, i_hour_Chun, 0, 0);
 
 		// On the day of 立春 itself the birth hour decides which side of the term it falls on.
 		calOfInput.set(cal_year, cal_month - 1, cal_day, cal_hour, 0, 0);
@@ -1178,7 +1172,7 @@ public class Util129 {
 		Calendar calOfChun = Calendar.getInstance();
 		Calendar calOfInput = Calendar.getInstance();
 		int i_hour_Chun = Util8Words.getHourOfJQ(cal_year, 2);
-		calOfChun.set(cal_year, 1, dayOfChun, i_hour_Chun, 0, 0);
+		calOfChun.set(cal_year, Calendar.FEBRUARY, dayOfChun, i_hour_Chun, 0, 0);
 
 		// The input hour is compared with the hour of 立春.
 		calOfInput.set(cal_year, cal_month - 1, cal_day, cal_hour, 0, 0);
@@ -1920,10 +1914,10 @@ public class Util129 {
 		
 		boolean b_ft_reverse = false;
 		boolean b_bk_reverse = false;
-		if (findYYTypeBySF(i_ft_yun_val) == 1) {
+		if (findYYTypeBySF(i_ft_yun_val) == YY_TYPE_YIN) {
 			b_ft_reverse = true;
 		}
-		if (findYYTypeBySF(i_bk_yun_val) == 1) {
+		if (findYYTypeBySF(i_bk_yun_val) == YY_TYPE_YIN) {
 			b_bk_reverse = true;
 		}
 		
