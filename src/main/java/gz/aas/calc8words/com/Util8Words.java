@@ -1002,22 +1002,22 @@ public class Util8Words {
    * gives an empty result, and the order is kept.
    */
   public static List<String> get10ShenForBranch(
-      List<Integer> retStemInBranchList, int iDayColUp) {
+      List<Integer> stemInBranchList, int iDayColUp) {
     ArrayList<String> retList = new ArrayList<String>();
     Integer stemInx;
-    for (int i = 0; i < retStemInBranchList.size(); i++) {
-      stemInx = retStemInBranchList.get(i);
+    for (int i = 0; i < stemInBranchList.size(); i++) {
+      stemInx = stemInBranchList.get(i);
       retList.add(Display10Shen[Find10Shen[iDayColUp][stemInx.intValue()]]);
     }
     return retList;
   }
 
   public static List<String> get10ShenOneForBranch(
-      List<Integer> retStemInBranchList, int iDayColUp) {
+      List<Integer> stemInBranchList, int iDayColUp) {
     ArrayList<String> retList = new ArrayList<String>();
     Integer stemInx;
-    for (int i = 0; i < retStemInBranchList.size(); i++) {
-      stemInx = retStemInBranchList.get(i);
+    for (int i = 0; i < stemInBranchList.size(); i++) {
+      stemInx = stemInBranchList.get(i);
       retList.add(Display10Shen_one[Find10Shen[iDayColUp][stemInx.intValue()]]);
     }
     return retList;
@@ -1141,36 +1141,36 @@ public class Util8Words {
     switch (index) {
     case 0:// 子
     case 11:// 亥
-      loc_inx = 4;
+      loc_inx = WuXingScore.WX_SHUI;
       break;
     case 1:// 丑
     case 4:// 辰
     case 7:// 未
     case 10:// 戌
-      loc_inx = 2;
+      loc_inx = WuXingScore.WX_TU;
       break;
     case 2:// 寅
     case 3:// 卯
-      loc_inx = 0;
+      loc_inx = WuXingScore.WX_MU;
       break;
     case 5:// 巳
     case 6:// 午
-      loc_inx = 1;
+      loc_inx = WuXingScore.WX_HUO;
       break;
     case 8:// 申
     case 9:// 酉
-      loc_inx = 3;
+      loc_inx = WuXingScore.WX_JIN;
       break;
     default:
     }
     return WuXing[loc_inx];
   }
 
-  public static String getYinYangGender(int rinYang, int gender) {
+  public static String getYinYangGender(int yinYang, int gender) {
     StringBuffer retStr = new StringBuffer();
-    // Only the parity of rinYang is used, so a stem index can be passed directly. Even gives the
+    // Only the parity of yinYang is used, so a stem index can be passed directly. Even gives the
     // first entry and odd the second.
-    retStr.append(YinYang[rinYang % 2]);
+    retStr.append(YinYang[yinYang % 2]);
     retStr.append(" ");
     retStr.append(Gender2[gender]);
     return retStr.toString();
@@ -1736,8 +1736,6 @@ public class Util8Words {
     // adjustment used for the chart's year pillar.
     int iNG_cal = (born_cal_year - 4) % 10;
     int iNZ_cal = (born_cal_year - 4) % 12;
-    Calendar now = Calendar.getInstance();
-    now.get(Calendar.YEAR);
     int age = 0;
     // With the option on, ages start at 1 instead of 0.
     if (in_outparm8Words.isShowXuAge()) {
@@ -1747,7 +1745,6 @@ public class Util8Words {
       // 年內容 begin
       for (int j = 0; j < 10; j++) {
         String yearInfo;
-        yearInfo = +born_cal_year + "";
         if (age < 0) {
           yearInfo = " * " + "\n" + born_cal_year;
         } else {
@@ -1848,7 +1845,7 @@ public class Util8Words {
     int[] tmp_shen_CG = { -1, -1, -1 };
     boolean month_zhi = false;
     switch (calType) {
-    case 0:
+    case WuXingScore.WX_SCORE_TIANGAN:
       // 天干
       switch (calInx) {
       case 0: // 甲
@@ -1880,9 +1877,9 @@ public class Util8Words {
       }
       tmp_shen_CG[0] = calInx;
       break;
-    case 1:
-    case 2:
-      if (calType == 2) {
+    case WuXingScore.WX_SCORE_DIZHI:
+    case WuXingScore.WX_SCORE_MONTH_DIZHI:
+      if (calType == WuXingScore.WX_SCORE_MONTH_DIZHI) {
         month_zhi = true;
       }
       switch (calInx) {
@@ -2089,7 +2086,7 @@ public class Util8Words {
       for (int i = 0; i < tmp_shen_CG.length; i++) {
         if (tmp_shen_CG[i] >= 0) {
           int i10ShenInx = getWX_10ShenInx(iRG, tmp_shen_CG[i]);
-          Integer tmp_add = (Integer) lst_10Shen_numbers.get(i10ShenInx);
+          Integer tmp_add = lst_10Shen_numbers.get(i10ShenInx);
           tmp_add = tmp_add + 1;
           lst_10Shen_numbers.set(i10ShenInx, tmp_add);
         }
@@ -2100,8 +2097,7 @@ public class Util8Words {
   }
 
   public static int getWX_10ShenInx(int iRG, int relG) {
-    int iG = Find10Shen[iRG][relG];
-    return iG;
+    return Find10Shen[iRG][relG];
   }
 
   public static String get10ShenDesc(int indx) {
@@ -2163,61 +2159,61 @@ public class Util8Words {
           case 0:
           case 1:
             if (huo_score < compare_score) {
-              out_inx[0] = 1;
+              out_inx[0] = WuXingScore.WX_HUO;
             }
             if (tu_score < compare_score) {
-              out_inx[1] = 2;
+              out_inx[1] = WuXingScore.WX_TU;
             }
             if (jin_score < compare_score) {
-              out_inx[2] = 3;
+              out_inx[2] = WuXingScore.WX_JIN;
             }
             break;
           case 2:
           case 3:
             if (tu_score < compare_score) {
-              out_inx[0] = 2;
+              out_inx[0] = WuXingScore.WX_TU;
             }
             if (jin_score < compare_score) {
-              out_inx[1] = 3;
+              out_inx[1] = WuXingScore.WX_JIN;
             }
             if (shui_score < compare_score) {
-              out_inx[2] = 4;
+              out_inx[2] = WuXingScore.WX_SHUI;
             }
             break;
           case 4:
           case 5:
             if (jin_score < compare_score) {
-              out_inx[0] = 3;
+              out_inx[0] = WuXingScore.WX_JIN;
             }
             if (shui_score < compare_score) {
-              out_inx[1] = 4;
+              out_inx[1] = WuXingScore.WX_SHUI;
             }
             if (mu_score < compare_score) {
-              out_inx[2] = 0;
+              out_inx[2] = WuXingScore.WX_MU;
             }
             break;
           case 6:
           case 7:
             if (shui_score < compare_score) {
-              out_inx[0] = 4;
+              out_inx[0] = WuXingScore.WX_SHUI;
             }
             if (mu_score < compare_score) {
-              out_inx[1] = 0;
+              out_inx[1] = WuXingScore.WX_MU;
             }
             if (huo_score < compare_score) {
-              out_inx[2] = 1;
+              out_inx[2] = WuXingScore.WX_HUO;
             }
             break;
           case 8:
           case 9:
             if (mu_score < compare_score) {
-              out_inx[0] = 0;
+              out_inx[0] = WuXingScore.WX_MU;
             }
             if (huo_score < compare_score) {
-              out_inx[1] = 1;
+              out_inx[1] = WuXingScore.WX_HUO;
             }
             if (tu_score < compare_score) {
-              out_inx[2] = 2;
+              out_inx[2] = WuXingScore.WX_TU;
             }
             break;
           default:
@@ -2229,46 +2225,46 @@ public class Util8Words {
           case 0:
           case 1:
             if (mu_score < compare_score) {
-              out_inx[0] = 0;
+              out_inx[0] = WuXingScore.WX_MU;
             }
             if (shui_score < compare_score) {
-              out_inx[1] = 4;
+              out_inx[1] = WuXingScore.WX_SHUI;
             }
             break;
           case 2:
           case 3:
             if (huo_score < compare_score) {
-              out_inx[0] = 1;
+              out_inx[0] = WuXingScore.WX_HUO;
             }
             if (mu_score < compare_score) {
-              out_inx[1] = 0;
+              out_inx[1] = WuXingScore.WX_MU;
             }
             break;
           case 4:
           case 5:
             if (tu_score < compare_score) {
-              out_inx[0] = 2;
+              out_inx[0] = WuXingScore.WX_TU;
             }
             if (huo_score < compare_score) {
-              out_inx[1] = 1;
+              out_inx[1] = WuXingScore.WX_HUO;
             }
             break;
           case 6:
           case 7:
             if (jin_score < compare_score) {
-              out_inx[0] = 3;
+              out_inx[0] = WuXingScore.WX_JIN;
             }
             if (tu_score < compare_score) {
-              out_inx[1] = 2;
+              out_inx[1] = WuXingScore.WX_TU;
             }
             break;
           case 8:
           case 9:
             if (shui_score < compare_score) {
-              out_inx[0] = 4;
+              out_inx[0] = WuXingScore.WX_SHUI;
             }
             if (jin_score < compare_score) {
-              out_inx[1] = 3;
+              out_inx[1] = WuXingScore.WX_JIN;
             }
             break;
           default:
@@ -2283,46 +2279,46 @@ public class Util8Words {
           case 0:
           case 1:
             if (mu_score > compare_score) {
-              out_inx[0] = 0;
+              out_inx[0] = WuXingScore.WX_MU;
             }
             if (shui_score > compare_score) {
-              out_inx[1] = 4;
+              out_inx[1] = WuXingScore.WX_SHUI;
             }
             break;
           case 2:
           case 3:
             if (huo_score > compare_score) {
-              out_inx[0] = 1;
+              out_inx[0] = WuXingScore.WX_HUO;
             }
             if (mu_score > compare_score) {
-              out_inx[1] = 0;
+              out_inx[1] = WuXingScore.WX_MU;
             }
             break;
           case 4:
           case 5:
             if (tu_score > compare_score) {
-              out_inx[0] = 2;
+              out_inx[0] = WuXingScore.WX_TU;
             }
             if (huo_score > compare_score) {
-              out_inx[1] = 1;
+              out_inx[1] = WuXingScore.WX_HUO;
             }
             break;
           case 6:
           case 7:
             if (jin_score > compare_score) {
-              out_inx[0] = 3;
+              out_inx[0] = WuXingScore.WX_JIN;
             }
             if (tu_score > compare_score) {
-              out_inx[1] = 2;
+              out_inx[1] = WuXingScore.WX_TU;
             }
             break;
           case 8:
           case 9:
             if (shui_score > compare_score) {
-              out_inx[0] = 4;
+              out_inx[0] = WuXingScore.WX_SHUI;
             }
             if (jin_score > compare_score) {
-              out_inx[1] = 3;
+              out_inx[1] = WuXingScore.WX_JIN;
             }
             break;
           default:
@@ -2334,61 +2330,61 @@ public class Util8Words {
           case 0:
           case 1:
             if (huo_score > compare_score) {
-              out_inx[0] = 1;
+              out_inx[0] = WuXingScore.WX_HUO;
             }
             if (tu_score > compare_score) {
-              out_inx[1] = 2;
+              out_inx[1] = WuXingScore.WX_TU;
             }
             if (jin_score > compare_score) {
-              out_inx[2] = 3;
+              out_inx[2] = WuXingScore.WX_JIN;
             }
             break;
           case 2:
           case 3:
             if (tu_score > compare_score) {
-              out_inx[0] = 2;
+              out_inx[0] = WuXingScore.WX_TU;
             }
             if (jin_score > compare_score) {
-              out_inx[1] = 3;
+              out_inx[1] = WuXingScore.WX_JIN;
             }
             if (shui_score > compare_score) {
-              out_inx[2] = 4;
+              out_inx[2] = WuXingScore.WX_SHUI;
             }
             break;
           case 4:
           case 5:
             if (jin_score > compare_score) {
-              out_inx[0] = 3;
+              out_inx[0] = WuXingScore.WX_JIN;
             }
             if (shui_score > compare_score) {
-              out_inx[1] = 4;
+              out_inx[1] = WuXingScore.WX_SHUI;
             }
             if (mu_score > compare_score) {
-              out_inx[2] = 0;
+              out_inx[2] = WuXingScore.WX_MU;
             }
             break;
           case 6:
           case 7:
             if (shui_score > compare_score) {
-              out_inx[0] = 4;
+              out_inx[0] = WuXingScore.WX_SHUI;
             }
             if (mu_score > compare_score) {
-              out_inx[1] = 0;
+              out_inx[1] = WuXingScore.WX_MU;
             }
             if (huo_score > compare_score) {
-              out_inx[2] = 1;
+              out_inx[2] = WuXingScore.WX_HUO;
             }
             break;
           case 8:
           case 9:
             if (mu_score > compare_score) {
-              out_inx[0] = 0;
+              out_inx[0] = WuXingScore.WX_MU;
             }
             if (huo_score > compare_score) {
-              out_inx[1] = 1;
+              out_inx[1] = WuXingScore.WX_HUO;
             }
             if (tu_score > compare_score) {
-              out_inx[2] = 2;
+              out_inx[2] = WuXingScore.WX_TU;
             }
             break;
           default:
@@ -2501,19 +2497,19 @@ public class Util8Words {
       ret_inx = ret_inx - 5;
     switch (ret_inx) {
     case 0:
-      retStr = getWuXing(3);
+      retStr = getWuXing(WuXingScore.WX_JIN);
       break;
     case 1:
-      retStr = getWuXing(4);
+      retStr = getWuXing(WuXingScore.WX_SHUI);
       break;
     case 2:
-      retStr = getWuXing(1);
+      retStr = getWuXing(WuXingScore.WX_HUO);
       break;
     case 3:
-      retStr = getWuXing(2);
+      retStr = getWuXing(WuXingScore.WX_TU);
       break;
     case 4:
-      retStr = getWuXing(0);
+      retStr = getWuXing(WuXingScore.WX_MU);
       break;
     default:
       retStr = "";
@@ -2720,13 +2716,13 @@ public class Util8Words {
     return i_ret_inx;
   }
 
-  public static int getSteamInx(String steamName) {
+  public static int getSteamInx(String stemName) {
     // An unmatched name returns 0, the same as the first stem, so a miss cannot be told from a
     // match. getBrahchInx behaves the same way.
     int i_ret = 0;
     LunarCalendar200 cal = new LunarCalendar200();
     for (int i = 0; i < 10; i++) {
-      if (steamName.equalsIgnoreCase(cal.getStemName(i))) {
+      if (stemName.equalsIgnoreCase(cal.getStemName(i))) {
         i_ret = i;
         break;
       }
@@ -2768,21 +2764,18 @@ public class Util8Words {
     int lunar_month = inParm8Words.getLunar_month();
     int lunar_day = inParm8Words.getLunar_day();
     int lunar_hour = inParm8Words.getLunar_hour();
-    boolean isLeakMonth = (inParm8Words.isChinese2Month());
+    boolean isLeapMonth = inParm8Words.isChinese2Month();
     retParm8Words.setHour(lunar_hour);
     retParm8Words.setLunar_hour(lunar_hour);
     int i_new_year = 0;
     int i_new_month = 0;
     int i_new_day = 0;
-    Calendar calOfLunar = Calendar.getInstance();
-    calOfLunar.set(lunar_year, lunar_month - 1, lunar_day, lunar_hour, 0, 0);
     // 農曆轉陽曆算法
     // 先算出輸入的 Lunar Calendar
     long l_lunar = calYYYYMMDD(lunar_year, lunar_month, lunar_day);
     long l_m_lunar = calYYYYMM(lunar_year, lunar_month);
     int iBaseAddOrSub = 0;
     boolean b_find = false;
-    int loop_count = 0;
     // Moving only forward assumes the lunar date never comes before the Gregorian date with the
     // same numbers.
     while (!b_find) {
@@ -2797,10 +2790,9 @@ public class Util8Words {
           i_new_day, lunar_hour);
       long l_comp_lunar = calYYYYMMDD(compParm8Words.getLunar_year(),
           compParm8Words.getLunar_month(), compParm8Words.getLunar_day());
-      loop_count++;
       // A normal month compares full year-month-day keys, so a leap month with the same numbers
       // also counts as a match.
-      if (!isLeakMonth) {
+      if (!isLeapMonth) {
         if (l_comp_lunar == l_lunar) {
           b_find = true;
         } else if (l_comp_lunar <= l_lunar) {
