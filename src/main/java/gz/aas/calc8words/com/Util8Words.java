@@ -760,7 +760,7 @@ public class Util8Words {
       // 年支
       for (int i = 0; i < zhi_yearZhi.length; i++) {
         if (iVar == zhi_yearZhi_mapping[i][iBase]) {
-          retList.add(new Integer(i));
+          retList.add(i);
         }
       }
       break;
@@ -782,7 +782,7 @@ public class Util8Words {
       }
       for (int i = 0; i < ganOrZhi_monthZhi.length; i++) {
         if (iVar == ganOrZhi_monthZhi_mapping[i][iBase]) {
-          retList.add(new Integer(i));
+          retList.add(i);
         }
       }
       // The extra table applies only to the day branch. Its matches are reported as 90 plus the
@@ -790,7 +790,7 @@ public class Util8Words {
       if (var_type == VAR_TYPE_DAY_ZHI) {
         for (int i = 0; i < dayZhi_monthZhi.length; i++) {
           if (iVar == dayZhi_monthZhi_mapping[i][iBase]) {
-            retList.add(new Integer(i + 90));
+            retList.add(i + 90);
           }
         }
       }
@@ -799,14 +799,14 @@ public class Util8Words {
     case SHEN_SHA_TYPE_DAY_GAN:
       for (int i = 0; i < zhi_dayGan.length; i++) {
         if (iVar == zhi_dayGan_mapping[i][iBase]) {
-          retList.add(new Integer(i));
+          retList.add(i);
         }
       }
       break;
     case SHEN_SHA_TYPE_DAY_ZHI:
       for (int i = 0; i < zhi_dayZhi.length; i++) {
         if (iVar == zhi_dayZhi_mapping[i][iBase]) {
-          retList.add(new Integer(i));
+          retList.add(i);
         }
       }
       break;
@@ -1029,89 +1029,58 @@ public class Util8Words {
    */
   public static List<Integer> getHidenStemInBranch(int indexBranch) {
     ArrayList<Integer> retList = new ArrayList<Integer>();
-    Integer intStem1;
-    Integer intStem2;
-    Integer intStem3;
     switch (indexBranch) {
     case 0:
-      intStem1 = new Integer(9);
-      retList.add(intStem1);
+      retList.add(9);
       break;
     case 1:
-      intStem1 = new Integer(5);
-      retList.add(intStem1);
-      intStem2 = new Integer(9);
-      retList.add(intStem2);
-      intStem3 = new Integer(7);
-      retList.add(intStem3);
+      retList.add(5);
+      retList.add(9);
+      retList.add(7);
       break;
     case 2:
-      intStem1 = new Integer(0);
-      retList.add(intStem1);
-      intStem2 = new Integer(2);
-      retList.add(intStem2);
-      intStem3 = new Integer(4);
-      retList.add(intStem3);
+      retList.add(0);
+      retList.add(2);
+      retList.add(4);
       break;
     case 3:
-      intStem1 = new Integer(1);
-      retList.add(intStem1);
+      retList.add(1);
       break;
     case 4:
-      intStem1 = new Integer(4);
-      retList.add(intStem1);
-      intStem2 = new Integer(1);
-      retList.add(intStem2);
-      intStem3 = new Integer(9);
-      retList.add(intStem3);
+      retList.add(4);
+      retList.add(1);
+      retList.add(9);
       break;
     case 5:
-      intStem1 = new Integer(2);
-      retList.add(intStem1);
-      intStem2 = new Integer(4);
-      retList.add(intStem2);
-      intStem3 = new Integer(6);
-      retList.add(intStem3);
+      retList.add(2);
+      retList.add(4);
+      retList.add(6);
       break;
     case 6:
-      intStem1 = new Integer(3);
-      retList.add(intStem1);
-      intStem2 = new Integer(5);
-      retList.add(intStem2);
+      retList.add(3);
+      retList.add(5);
       break;
     case 7:
-      intStem1 = new Integer(5);
-      retList.add(intStem1);
-      intStem2 = new Integer(3);
-      retList.add(intStem2);
-      intStem3 = new Integer(1);
-      retList.add(intStem3);
+      retList.add(5);
+      retList.add(3);
+      retList.add(1);
       break;
     case 8:
-      intStem1 = new Integer(6);
-      retList.add(intStem1);
-      intStem2 = new Integer(8);
-      retList.add(intStem2);
-      intStem3 = new Integer(4);
-      retList.add(intStem3);
+      retList.add(6);
+      retList.add(8);
+      retList.add(4);
       break;
     case 9:
-      intStem1 = new Integer(7);
-      retList.add(intStem1);
+      retList.add(7);
       break;
     case 10:
-      intStem1 = new Integer(4);
-      retList.add(intStem1);
-      intStem2 = new Integer(7);
-      retList.add(intStem2);
-      intStem3 = new Integer(3);
-      retList.add(intStem3);
+      retList.add(4);
+      retList.add(7);
+      retList.add(3);
       break;
     case 11:
-      intStem1 = new Integer(8);
-      retList.add(intStem1);
-      intStem2 = new Integer(0);
-      retList.add(intStem2);
+      retList.add(8);
+      retList.add(0);
       break;
     default:
     }
@@ -1549,7 +1518,7 @@ public class Util8Words {
         if (iMonthG >= 10)
           iMonthG = iMonthG - 10;
       }
-      up_8bigLucky.add(new Integer(iMonthG));
+      up_8bigLucky.add(iMonthG);
       up_8bigLucky_desc.add(lunarCalendar.getStemName(iMonthG));
       shen_8bigLucky.add(Display10Shen[Find10Shen[iRG][iMonthG]]);
       if (goBack) {
@@ -1563,7 +1532,7 @@ public class Util8Words {
         if (iMonthZ >= 12)
           iMonthZ = iMonthZ - 12;
       }
-      down_8bigLucky.add(new Integer(iMonthZ));
+      down_8bigLucky.add(iMonthZ);
       down_8bigLucky_desc.add(lunarCalendar.getBranchName(iMonthZ));
       // 目前大運的支藏十神 begin
       List<Integer> retListInx_bl;
@@ -1831,7 +1800,7 @@ public class Util8Words {
     if (lst_10Shen_numbers == null) {
       lst_10Shen_numbers = new ArrayList<Integer>();
       for (int i = 0; i < 10; i++) {
-        lst_10Shen_numbers.add(new Integer(0));
+        lst_10Shen_numbers.add(0);
       }
     }
     boolean isRG = false;

@@ -369,12 +369,12 @@ public class ShenShaBasedOnAprDay {
 				for (int i = 0; i < lstGood.length; i++) {
 					// Values are copied one by one into the list, so later changes to the list
 					// cannot alter the case arrays.
-					lst2GoodInx.add(new Integer(lstGood[i]));
+					lst2GoodInx.add(lstGood[i]);
 				}
 			}
 			if (lstBad != null) {
 				for (int i = 0; i < lstBad.length; i++) {
-					lst2BadInx.add(new Integer(lstBad[i]));
+					lst2BadInx.add(lstBad[i]);
 				}
 			}
 			

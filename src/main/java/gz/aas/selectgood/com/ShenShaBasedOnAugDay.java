@@ -530,7 +530,7 @@ public class ShenShaBasedOnAugDay {
 				// The numbers are copied in table order, so the returned index list keeps the
 				// order written in each case, unsorted (for example 100 before 85). The
 				// description list is built from this same list, so the two line up.
-				lst2GoodInx.add(new Integer(lstGood[i]));
+				lst2GoodInx.add(lstGood[i]);
 			}
 		}
 		
@@ -538,7 +538,7 @@ public class ShenShaBasedOnAugDay {
 		{
 			for (int i=0; i<lstBad.length; i++) 
 			{
-				lst2BadInx.add(new Integer(lstBad[i]));
+				lst2BadInx.add(lstBad[i]);
 			}
 		}
 		

@@ -304,11 +304,11 @@ public class ShenShaBasedOnDecDay {
         // kept as they are.
         if (null != lstGd) {
             for (int i = 0; i < lstGd.length; i++)
-                lst2GoodInx.add(new Integer(lstGd[i]));
+                lst2GoodInx.add(lstGd[i]);
         }
         if (null != lstBad) {
             for (int i = 0; i < lstBad.length; i++)
-                lst2BadInx.add(new Integer(lstBad[i]));
+                lst2BadInx.add(lstBad[i]);
         }
 
         // The description lists are built only after both index lists are filled, so the lookup

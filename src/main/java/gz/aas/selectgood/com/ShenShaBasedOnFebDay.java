@@ -402,7 +402,7 @@ public class ShenShaBasedOnFebDay {
 			{
 				// Duplicate values within one array are copied as they stand, since nothing
 				// removes them.
-				lst2GoodInx.add(new Integer(lstGood[i]));
+				lst2GoodInx.add(lstGood[i]);
 			}			
 		}	
 		
@@ -410,7 +410,7 @@ public class ShenShaBasedOnFebDay {
 		{
 			for(i=0;i<lstBad.length;i++)
 			{
-				lst2BadInx.add(new Integer(lstBad[i]));
+				lst2BadInx.add(lstBad[i]);
 			}			
 		}	
 		// The descriptions come from the filled index lists, so these calls must follow the copy

@@ -281,14 +281,12 @@ public class ShenShaBasedOnJanDay {
 		// come back in the same order.
 		if(goodIndex != null){
 			for(int i=0;i<goodIndex.length;i++){
-				// Boxing each value so the list can hold it; new Integer always allocates a new
-				// object.
-				lstGoodIndex.add(new Integer(goodIndex[i]));
+				lstGoodIndex.add(goodIndex[i]);
 			}
 		}
 		if(badIndex != null){
 			for(int i=0;i<badIndex.length;i++){
-				lstBadIndex.add(new Integer(badIndex[i]));
+				lstBadIndex.add(badIndex[i]);
 			}
 		}
 		// Descriptions are fetched per index list from the same shen sha description type, so the

@@ -292,14 +292,14 @@ public class ShenShaBasedOnJulDay {
   		// lstGood.length.
   		if (lstGood != null) {
   			for (int i=0; i<lstGood.length; i++) {
-  				// new Integer boxes each value explicitly, and the lists then hold Integer objects
-  				// in table order. Duplicates in a table would be kept as they are.
-  				lst2GoodInx.add(new Integer(lstGood[i]));
+  				// The lists hold the values in table order. Duplicates in a table would be kept as
+  				// they are.
+  				lst2GoodInx.add(lstGood[i]);
   			}
   		}
   		if (lstBad != null) {
   			for (int i=0; i<lstBad.length; i++) {
-  				lst2BadInx.add(new Integer(lstBad[i]));
+  				lst2BadInx.add(lstBad[i]);
   			}
   		}
   		

@@ -418,10 +418,10 @@ public class ShenShaBasedOnJunDay {
         // Boxing copies each table value into the index list in array order. A duplicate in an
         // array would be kept twice, since no check removes it.
         for(int i=0; lstGood!= null && i<lstGood.length; i++){
-            lst2GoodInx.add(new Integer(lstGood[i]));
+            lst2GoodInx.add(lstGood[i]);
         }
         for(int i=0; lstBad!=null && i<lstBad.length; i++){
-            lst2BadInx.add(new Integer(lstBad[i]));
+            lst2BadInx.add(lstBad[i]);
         }
         
         //根据index获取描述

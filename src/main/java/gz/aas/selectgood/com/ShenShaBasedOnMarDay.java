@@ -288,12 +288,12 @@ public class ShenShaBasedOnMarDay {
 			// Copies in the table's order without sorting or removing duplicates, so callers see
 			// indices as written in each case.
 			for (i = 0; i < lstGood.length; i++) {
-				lst2GoodInx.add(new Integer(lstGood[i]));
+				lst2GoodInx.add(lstGood[i]);
 			}
 		}
 		if (lstBad != null) {
 			for (i = 0; i < lstBad.length; i++) {
-				lst2BadInx.add(new Integer(lstBad[i]));
+				lst2BadInx.add(lstBad[i]);
 			}
 		}
 		// Descriptions are always requested, even for an empty index list, so all four setters

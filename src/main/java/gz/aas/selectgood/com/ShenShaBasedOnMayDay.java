@@ -665,12 +665,12 @@ public class ShenShaBasedOnMayDay {
 			for(int i = 0; i < goodIndexes.length; i++){
 				// The boxed value goes into the list that is also stored on the result. Callers
 				// therefore see the same list object that was passed to getDescLst.
-				goodIndexesWork.add(new Integer(goodIndexes[i]));
+				goodIndexesWork.add(goodIndexes[i]);
 			}
 		
 		if(badIndexes != null)
 			for(int i = 0; i < badIndexes.length; i++){
-				badIndexesWork.add(new Integer(badIndexes[i]));
+				badIndexesWork.add(badIndexes[i]);
 			}
 		
 		// Bad descriptions are built before good ones, but the two calls are independent. Order

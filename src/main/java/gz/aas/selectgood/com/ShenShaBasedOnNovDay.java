@@ -165,13 +165,13 @@ public class ShenShaBasedOnNovDay {
         // Both arrays stay null for an unmatched key, so the index lists stay empty and the result
         // still carries four lists rather than nulls.
         if (is2GoodShenSha!=null){
-		    for (int i=0;i<is2GoodShenSha.length;i++) lst2GoodInx.add(new Integer(is2GoodShenSha[i]));		    
+		    for (int i=0;i<is2GoodShenSha.length;i++) lst2GoodInx.add(is2GoodShenSha[i]);		    
         }
 
         // A null bad array gives an empty lst2BadInx, which is still passed on to getDescLst
         // below.
         if (is2BadShenSha!=null){
-		    for (int j=0;j<is2BadShenSha.length;j++) lst2BadInx.add(new Integer(is2BadShenSha[j]));
+		    for (int j=0;j<is2BadShenSha.length;j++) lst2BadInx.add(is2BadShenSha[j]);
         }
         
         // Each description list is built from its own index list, so it should line up with that

@@ -421,7 +421,7 @@ public class ShenShaBasedOnOctDay {
 			{
 				// Copies the table into a fresh list in table order, so the returned lists are not
 				// backed by the case arrays.
-				lst2GoodInx.add(new Integer(lstGood[i]));
+				lst2GoodInx.add(lstGood[i]);
 			}
 		}
 		
@@ -429,7 +429,7 @@ public class ShenShaBasedOnOctDay {
 		{
 			for(int i=0; i<lstBad.length; i++)
 			{
-				lst2BadInx.add(new Integer(lstBad[i]));
+				lst2BadInx.add(lstBad[i]);
 			}
 		}
 		

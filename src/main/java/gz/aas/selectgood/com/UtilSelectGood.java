@@ -1347,13 +1347,13 @@ public class UtilSelectGood {
 		// of the description list.
 		if (lstGood != null) {
 			for (i = 0; i < lstGood.length; i++) {
-				lst2GoodInx.add(new Integer(lstGood[i]));
+				lst2GoodInx.add(lstGood[i]);
 			}
 		}
 
 		if (lstBad != null) {
 			for (i = 0; i < lstBad.length; i++) {
-				lst2BadInx.add(new Integer(lstBad[i]));
+				lst2BadInx.add(lstBad[i]);
 			}
 		}
 		// Both directions describe activities here, because this method returns activities for a
@@ -3086,13 +3086,13 @@ public class UtilSelectGood {
 
 		if (null != lstGood) {
 			for (i = 0; i < lstGood.length; i++) {
-				lst2GoodInx.add(new Integer(lstGood[i]));
+				lst2GoodInx.add(lstGood[i]);
 			}
 		}
 
 		if (null != lstBad) {
 			for (i = 0; i < lstBad.length; i++) {
-				lst2BadInx.add(new Integer(lstBad[i]));
+				lst2BadInx.add(lstBad[i]);
 			}
 		}
 		// Descriptions are shensha names here, because this method returns shensha for an
@@ -3237,10 +3237,10 @@ public class UtilSelectGood {
 				}
 			}
 			if (!b_found) {
-				retList.add(new Integer(src_cvt.getI_value()));
+				retList.add(src_cvt.getI_value());
 			} else {
 				if (b_keep)
-					retList.add(new Integer(src_cvt.getI_value()));
+					retList.add(src_cvt.getI_value());
 			}
 		}
 		return retList;
