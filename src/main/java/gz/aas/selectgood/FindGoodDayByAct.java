@@ -99,7 +99,7 @@ public class FindGoodDayByAct extends Activity {
 			gz.aas.com.utils.AlertMessage.showMessage(getString(R.string.msg_no_record_found), this);
 		}
 
-		ListView list = (ListView) findViewById(R.id.good_day_List);
+		ListView list = findViewById(R.id.good_day_List);
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.gooddaylist, rows));
 		list.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

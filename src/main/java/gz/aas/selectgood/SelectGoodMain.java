@@ -143,7 +143,7 @@ public class SelectGoodMain extends Activity implements OnClickListener{
 
 	private OnItemSelectedListener spn_fun2_want_to_do_listener = new OnItemSelectedListener() {
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			Log.d("SELECT_GOOD", "[onItemSelected] spn_fun2_what_to_do_listener:" + position);
+			Log.d("SELECT_GOOD", "[onItemSelected] spn_fun2_want_to_do_listener:" + position);
 			spn_selected = position;
 		}
 		
@@ -355,10 +355,10 @@ public class SelectGoodMain extends Activity implements OnClickListener{
 	private void initMain() {
 		this.setContentView(R.layout.selectgood_main);
 		
-		btn_mz_born_date = (Button) findViewById(R.id.btn_mz_born_date);
+		btn_mz_born_date = findViewById(R.id.btn_mz_born_date);
 		btn_mz_born_date.setOnClickListener(this);
 		
-		btn_mz_born_time = (Button) findViewById(R.id.btn_mz_born_time);
+		btn_mz_born_time = findViewById(R.id.btn_mz_born_time);
 		btn_mz_born_time.setOnClickListener(this);		
 		
 		// The birth date and hour default to the current moment.
@@ -369,16 +369,16 @@ public class SelectGoodMain extends Activity implements OnClickListener{
 		m_hour = calNow.get(Calendar.HOUR_OF_DAY);	
 		refresh_btn_time_txt(m_year, m_month, m_day, m_hour);
 
-		btn_fun1_date = (Button) findViewById(R.id.btn_fun1_date);
+		btn_fun1_date = findViewById(R.id.btn_fun1_date);
 		btn_fun1_date.setOnClickListener(this);
 		
-		btn_fun2_start_date = (Button) findViewById(R.id.btn_fun2_start_date);
+		btn_fun2_start_date = findViewById(R.id.btn_fun2_start_date);
 		btn_fun2_start_date.setOnClickListener(this);
-		btn_fun2_end_date = (Button) findViewById(R.id.btn_fun2_end_date);
+		btn_fun2_end_date = findViewById(R.id.btn_fun2_end_date);
 		btn_fun2_end_date.setOnClickListener(this);
 		
-		btn_fun1 = (Button) findViewById(R.id.btn_fun1);
-		btn_fun2 = (Button) findViewById(R.id.btn_fun2);
+		btn_fun1 = findViewById(R.id.btn_fun1);
+		btn_fun2 = findViewById(R.id.btn_fun2);
 		
 		btn_fun1.setOnClickListener(this);
 		btn_fun2.setOnClickListener(this);
@@ -402,7 +402,7 @@ public class SelectGoodMain extends Activity implements OnClickListener{
 		m_fun2_end_day = calFun.get(Calendar.DAY_OF_MONTH);
 		refresh_fun_btn_date_txt(m_fun2_end_year, m_fun2_end_month, m_fun2_end_day, FUN2_BTN_END_DATE);				
 		
-		spn_fun2_want_to_do = (Spinner) findViewById(R.id.spn_fun2_want_to_do);
+		spn_fun2_want_to_do = findViewById(R.id.spn_fun2_want_to_do);
 		 
         ArrayAdapter<String>adapter = new ArrayAdapter<String>
         									(this, R.layout.spin_item1, getWantToDoList());
@@ -432,7 +432,7 @@ public class SelectGoodMain extends Activity implements OnClickListener{
 		Log.d("SELECT_GOOD", "[onMenuItemSelected] go to here..");
 		switch (item.getItemId()) {	
 			case R.id.exitApp:
-				String exitAppStr = this.getString(R.string.confirmExitMessage).toString();
+				String exitAppStr = this.getString(R.string.confirmExitMessage);
 				gz.aas.com.utils.AlertMessage.display(exitAppStr, 
 		    		this, true, R.string.confirmStr, R.string.cancelStr,
 		    		R.string.titleStr);				
@@ -456,8 +456,8 @@ public class SelectGoodMain extends Activity implements OnClickListener{
 		case 0:
 			dialog = new Dialog(this);
 			dialog.setContentView(R.layout.custom_dialog);
-			TextView text = (TextView) dialog.findViewById(R.id.dialog_text);
-			ImageView image = (ImageView) dialog.findViewById(R.id.dialog_image);
+			TextView text = dialog.findViewById(R.id.dialog_text);
+			ImageView image = dialog.findViewById(R.id.dialog_image);
 			
 			dialog.setCanceledOnTouchOutside(true);
 			// Any key dismisses the about box. Returning false lets the key event continue to
@@ -472,8 +472,8 @@ public class SelectGoodMain extends Activity implements OnClickListener{
 				}
 			);
 			
-			String msg = getString(R.string.aboutMessage).toString();
-			String dialog_title = getString(R.string.aboutTitle).toString();
+			String msg = getString(R.string.aboutMessage);
+			String dialog_title = getString(R.string.aboutTitle);
 			int resource_img = R.drawable.selectgood_ad_icon;
 			
 			dialog.setTitle(dialog_title);

@@ -24,8 +24,8 @@ public class AlertMessage {
 
     /**
      * Built on the activity, whose window lets the dialog show. The layout must contain a TextView
-     * with resIdText and an ImageView with resIdImage, or the cast or setText/setImageResource calls
-     * fail.
+     * with resIdText and an ImageView with resIdImage, or the lookups or setText/setImageResource
+     * calls fail.
      */
     public static Dialog makeDialog(String dialog_title,String msg,int imgResId,Activity activity, int custom_dialog, int resIdText, int resIdImage){
         Dialog dialog = new Dialog(activity);
@@ -33,9 +33,9 @@ public class AlertMessage {
         dialog.setContentView(custom_dialog);
         dialog.setTitle(dialog_title);
 
-        TextView text = (TextView) dialog.findViewById(resIdText);
+        TextView text = dialog.findViewById(resIdText);
         text.setText(msg);
-        ImageView image = (ImageView) dialog.findViewById(resIdImage);
+        ImageView image = dialog.findViewById(resIdImage);
         image.setImageResource(imgResId);
 
         return dialog;
@@ -46,9 +46,9 @@ public class AlertMessage {
      * showForQuit is false and no cancel button is shown.
      */
     public static void display(String msg, final Activity activity, boolean showForQuit, int resIdConfirmStr, int resIdCancelStr,int resIdTitleStr){
-        String confirmStr = activity.getString(resIdConfirmStr).toString();
-        String cancelStr = activity.getString(resIdCancelStr).toString();
-        String titleStr = activity.getString(resIdTitleStr).toString();
+        String confirmStr = activity.getString(resIdConfirmStr);
+        String cancelStr = activity.getString(resIdCancelStr);
+        String titleStr = activity.getString(resIdTitleStr);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
         // setCancelable(false) means back or an outside touch won't dismiss the dialog; only the
@@ -101,8 +101,8 @@ public class AlertMessage {
      * only the confirm button is used.
      */
     public static void display(String msg, final Activity activity, boolean showForQuit, int resIdConfirmStr, int resIdCancelStr){
-        String confirmStr = activity.getString(resIdConfirmStr).toString();
-        String cancelStr = activity.getString(resIdCancelStr).toString();
+        String confirmStr = activity.getString(resIdConfirmStr);
+        String cancelStr = activity.getString(resIdCancelStr);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
