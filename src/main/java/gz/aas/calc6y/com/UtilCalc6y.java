@@ -226,7 +226,6 @@ public class UtilCalc6y {
 	 * Returns the first yao with a matching type, or null; yaos must not be null.
 	 */
 	public static YaoInfo getYaoInfo(int yao_type, ArrayList<YaoInfo> yaos) {
-		new YaoInfo();
 		YaoInfo yaoX = null;
 
 		for (int i = 0; i < yaos.size(); i++) {

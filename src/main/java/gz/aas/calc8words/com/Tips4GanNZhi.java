@@ -113,7 +113,7 @@ public class Tips4GanNZhi {
 				}
 			}
 		}
-		if(str_ret.toString().length()<=0) {
+		if(str_ret.length()<=0) {
 			str_ret.append(no_gan_rel);
 		}
 		return str_ret.toString();
@@ -280,7 +280,7 @@ public class Tips4GanNZhi {
 		if(findInArray(10, array_zhi, false)&&findInArray(7, array_zhi, false)) {
 			str_ret.append(zhi_6po[5]);
 		}
-		if(str_ret.toString().length()<=0) {
+		if(str_ret.length()<=0) {
 			str_ret.append(no_zhi_rel);
 		}
 		return str_ret.toString();

@@ -40,7 +40,7 @@ public class UtilCalcName{
 		MetaLibItem ret_item = null;
 		ArrayList<MetaLibItem> libs = bhLib.getLibs();
 		for (int i=0; i<libs.size(); i++){
-			MetaLibItem item_comp = (MetaLibItem) libs.get(i);
+			MetaLibItem item_comp = libs.get(i);
 			if (item_comp.getFindStr().contains(hz)){
 				ret_item = item_comp;
 				break;

@@ -3,7 +3,7 @@ package gz.aas.calcyi.com;
 public class TestUtilCalcYi {
 	
 	public static void printOutParm(InParmCalcYi inparm, OutParmCalcYi outparm, boolean is_start){
-		if (is_start==true){
+		if (is_start){
 			System.out.println("--- Input [number 1, number 2, HourZhi] = ["+inparm.getInputNumber1()+","
 					                                    +inparm.getInputNumber2()+","
 					                                    +inparm.getHour_zhi()+"]");

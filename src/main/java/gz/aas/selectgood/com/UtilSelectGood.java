@@ -3256,10 +3256,8 @@ public class UtilSelectGood {
 		ArrayList<CompValueTimes> lst2GoodInxComp = new ArrayList<CompValueTimes>();
 		ArrayList<CompValueTimes> lst2BadInxComp = new ArrayList<CompValueTimes>();
 
-		ArrayList<Integer> lstGoodShenInx = (ArrayList<Integer>) shenShas
-				.getLst2GoodInx();
-		ArrayList<Integer> lstBadShenInx = (ArrayList<Integer>) shenShas
-				.getLst2BadInx();
+		List<Integer> lstGoodShenInx = shenShas.getLst2GoodInx();
+		List<Integer> lstBadShenInx = shenShas.getLst2BadInx();
 
 		// The bad list of a good shensha and the good list of a bad shensha are ignored here.
 		for (int i = 0; i < lstGoodShenInx.size(); i++) {
