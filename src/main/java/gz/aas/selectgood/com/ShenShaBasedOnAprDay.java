@@ -29,128 +29,104 @@ public class ShenShaBasedOnAprDay {
 			// no case and leaves both arrays null.
 			switch (key){
 				case 0:
-				{int[]  lstGood0={4,5,23,50};
+				lstGood = new int[]{4,5,23,50};
 				// Good indices in these tables stay at or below 72, and bad ones start at 77. One
 				// id space is used for both lists, and both are resolved with the same description
 				// type.
-				int[] lstBad0 ={101,102,115,138};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstBad = new int[]{101,102,115,138};
 				break;
 				case 2:
-				{int[]  lstGood0={4,7,52,61,72};
-				int[] lstBad0 ={86,92,121,132,139};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{4,7,52,61,72};
+				lstBad = new int[]{86,92,121,132,139};
 				break;
 				case 4:
-				{int[]  lstGood0={4,11,12,55,70};
-				int[] lstBad0 ={89,90,85,115,116};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{4,11,12,55,70};
+				lstBad = new int[]{89,90,85,115,116};
 				break;
 				case 6:
-				{int[]  lstGood0={4,6,15,27,56,65,71};
-				int[] lstBad0 ={97,98,99};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{4,6,15,27,56,65,71};
+				lstBad = new int[]{97,98,99};
 				break;
 				case 8:
-				{int[]  lstGood0={4,17,46,48,50,58,60,71};
-				int[] lstBad0 ={82,91,100,115,116,126,131,136};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{4,17,46,48,50,58,60,71};
+				lstBad = new int[]{82,91,100,115,116,126,131,136};
 				break;
 				case 10:
-				{int[]  lstGood0={4,50,53,59,67};
-				int[] lstBad0 ={104,105};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{4,50,53,59,67};
+				lstBad = new int[]{104,105};
 				break;
 				case 101:
-				{int[]  lstGood0={3,5,19,20,38,39,47,69};
-				int[] lstBad0 ={95,96,106,125};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{3,5,19,20,38,39,47,69};
+				lstBad = new int[]{95,96,106,125};
 				break;
 				case 103:
-				{int[]  lstGood0={3,7,13,42,43,54,61,72};
-				int[] lstBad0 ={87,88,107,140};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{3,7,13,42,43,54,61,72};
+				lstBad = new int[]{87,88,107,140};
 				break;
 				case 105:
-				{int[]  lstGood0={3,14};
-				int[] lstBad0 ={77,78,79,130,141};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{3,14};
+				lstBad = new int[]{77,78,79,130,141};
 				break;
 				case 107:
-				{int[]  lstGood0={3,16,30,31,57,66};
-				int[] lstBad0 ={93,94,118,119,120,124};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{3,16,30,31,57,66};
+				lstBad = new int[]{93,94,118,119,120,124};
 				break;
 				case 109:
-				{int[]  lstGood0={3,18,19,50,51,60,71};
-				int[] lstBad0 ={103,131,137};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{3,18,19,50,51,60,71};
+				lstBad = new int[]{103,131,137};
 				break;	
 				case 111:
-				{int[]  lstGood0={3,21,22,49,50,53,68};
-				int[] lstBad0 ={80,81,127,130};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{3,21,22,49,50,53,68};
+				lstBad = new int[]{80,81,127,130};
 				break;
 				
 				case 200:
-				{int[]  lstGood0={2,23,50,72};
-				int[] lstBad0 ={101,102,109,112,115,129,133,138};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{2,23,50,72};
+				lstBad = new int[]{101,102,109,112,115,129,133,138};
 				break;
 				case 202:
-				{int[]  lstGood0={2,5,7,52,61,72};
-				int[] lstBad0 ={86,92,121,129,139};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{2,5,7,52,61,72};
+				lstBad = new int[]{86,92,121,129,139};
 				break;
 				case 204:
-				{int[]  lstGood0={2,11,12,55,70};
-				int[] lstBad0 ={89,90,85,115,129};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{2,11,12,55,70};
+				lstBad = new int[]{89,90,85,115,129};
 				break;
 				case 206:
-				{int[]  lstGood0={2,15,27,56,65,71};
-				int[] lstBad0 ={97,98,99,129};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{2,15,27,56,65,71};
+				lstBad = new int[]{97,98,99,129};
 				break;
 				case 208:
-				{int[]  lstGood0={2,8,17,46,48,50,58,60,71};
-				int[] lstBad0 ={82,91,100,115,126,129,131,136};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{2,8,17,46,48,50,58,60,71};
+				lstBad = new int[]{82,91,100,115,126,129,131,136};
 				break;
 				case 210:
-				{int[]  lstGood0={2,50,53,59,67};
-				int[] lstBad0 ={104,105,117,129};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{2,50,53,59,67};
+				lstBad = new int[]{104,105,117,129};
 				break;
 				case 301:
-				{int[]  lstGood0={19,20,38,39,47,69};
-				int[] lstBad0 ={95,96,106,125};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{19,20,38,39,47,69};
+				lstBad = new int[]{95,96,106,125};
 				break;
 				case 303:
-				{int[]  lstGood0={5,7,13,42,43,54,61,72};
-				int[] lstBad0 ={87,88,140};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{5,7,13,42,43,54,61,72};
+				lstBad = new int[]{87,88,140};
 				break;
 				case 305:
-				{int[]  lstGood0={14};
-				int[] lstBad0 ={77,78,79,130,141};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{14};
+				lstBad = new int[]{77,78,79,130,141};
 				break;
 				case 307:
-				{int[]  lstGood0={16,30,31,57,66};
-				int[] lstBad0 ={93,94,118,119,120,124,132};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{16,30,31,57,66};
+				lstBad = new int[]{93,94,118,119,120,124,132};
 				break;
 				case 309:
-				{int[]  lstGood0={18,19,50,51,60,71};
-				int[] lstBad0 ={103,130,137};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{18,19,50,51,60,71};
+				lstBad = new int[]{103,130,137};
 				break;	
 				case 311:
-				{int[]  lstGood0={21,22,49,50,53,68};
-				int[] lstBad0 ={80,81,110,112,127,130};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{21,22,49,50,53,68};
+				lstBad = new int[]{80,81,110,112,127,130};
 				break;
 				
 				
@@ -160,97 +136,79 @@ public class ShenShaBasedOnAprDay {
 				
 				
 				case 400:
-				{int[]  lstGood0={10,23,50};
-				int[] lstBad0 ={101,102,115,138};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{10,23,50};
+				lstBad = new int[]{101,102,115,138};
 				break;
 				case 402:
-				{int[]  lstGood0={7,10,52,61};
-				int[] lstBad0 ={86,92,121,139};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{7,10,52,61};
+				lstBad = new int[]{86,92,121,139};
 				break;
 				case 404:
-				{int[]  lstGood0={5,10,11,12,55,70};
-				int[] lstBad0 ={89,90,85,115};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{5,10,11,12,55,70};
+				lstBad = new int[]{89,90,85,115};
 				break;
 				case 406:
-				{int[]  lstGood0={10,15,27,56,65};
-				int[] lstBad0 ={97,98,99};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{10,15,27,56,65};
+				lstBad = new int[]{97,98,99};
 				break;
 				case 408:
-				{int[]  lstGood0={10,17,46,48,50,58,60};
-				int[] lstBad0 ={82,91,100,115,126,131,136};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{10,17,46,48,50,58,60};
+				lstBad = new int[]{82,91,100,115,126,131,136};
 				break;
 				case 410:
-				{int[]  lstGood0={10,50,53,59,67};
-				int[] lstBad0 ={104,105};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{10,50,53,59,67};
+				lstBad = new int[]{104,105};
 				break;
 				case 501:
-				{int[]  lstGood0={9,10,19,20,38,39,47,69};
-				int[] lstBad0 ={95,96,106,125};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{9,10,19,20,38,39,47,69};
+				lstBad = new int[]{95,96,106,125};
 				break;
 				case 503:
-				{int[]  lstGood0={5,7,9,10,13,42,43,54,61};
-				int[] lstBad0 ={87,88,122,140};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{5,7,9,10,13,42,43,54,61};
+				lstBad = new int[]{87,88,122,140};
 				break;
 				case 505:
-				{int[]  lstGood0={9,10,14};
-				int[] lstBad0 ={77,78,79,130,141};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{9,10,14};
+				lstBad = new int[]{77,78,79,130,141};
 				break;
 				case 507:
-				{int[]  lstGood0={9,10,16,30,31,57,66};
-				int[] lstBad0 ={93,94,118,119,120,124,132};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{9,10,16,30,31,57,66};
+				lstBad = new int[]{93,94,118,119,120,124,132};
 				break;
 				case 509:
-				{int[]  lstGood0={5,9,10,18,19,51,60,71};
-				int[] lstBad0 ={103,122,131,137};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{5,9,10,18,19,51,60,71};
+				lstBad = new int[]{103,122,131,137};
 				break;	
 				case 511:
-				{int[]  lstGood0={9,10,21,22,49,53,68};
-				int[] lstBad0 ={80,81,127,130};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{9,10,21,22,49,53,68};
+				lstBad = new int[]{80,81,127,130};
 				break;
 				
 				
 				
 				case 600:
-				{int[]  lstGood0={1,23,72};
-				int[] lstBad0 ={101,102,115,138};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{1,23,72};
+				lstBad = new int[]{101,102,115,138};
 				break;
 				case 602:
-				{int[]  lstGood0={1,7,52,61,72};
-				int[] lstBad0 ={86,92,121,139};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{1,7,52,61,72};
+				lstBad = new int[]{86,92,121,139};
 				break;
 				case 604:
-				{int[]  lstGood0={1,5,11,12,55,70};
-				int[] lstBad0 ={89,90,85,115};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{1,5,11,12,55,70};
+				lstBad = new int[]{89,90,85,115};
 				break;
 				case 606:
-				{int[]  lstGood0={1,15,27,56,65,72};
-				int[] lstBad0 ={97,98,99};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{1,15,27,56,65,72};
+				lstBad = new int[]{97,98,99};
 				break;
 				case 608:
-				{int[]  lstGood0={1,17,46,48,58,60,71};
-				int[] lstBad0 ={82,91,100,115,126,131,132,136};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{1,17,46,48,58,60,71};
+				lstBad = new int[]{82,91,100,115,126,131,132,136};
 				break;
 				case 610:
-				{int[]  lstGood0={1,5,53,59,67};
-				int[] lstBad0 ={104,105};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{1,5,53,59,67};
+				lstBad = new int[]{104,105};
 				break;
 				// In this group the good array is sized one larger than the values written, and
 				// slot 0 is never assigned. It keeps the Java default of 0, and that 0 is copied
@@ -300,64 +258,52 @@ public class ShenShaBasedOnAprDay {
 				
 				
 				case 800:
-				{int[]  lstGood0={5,23,72};
-				int[] lstBad0 ={101,102,108,115,138};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{5,23,72};
+				lstBad = new int[]{101,102,108,115,138};
 				break;
 				case 802:
-				{int[]  lstGood0={7,52,61,72};
-				int[] lstBad0 ={86,92,121,139};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{7,52,61,72};
+				lstBad = new int[]{86,92,121,139};
 				break;
 				case 804:
-				{int[]  lstGood0={11,12,55,70};
-				int[] lstBad0 ={89,90,85,115};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{11,12,55,70};
+				lstBad = new int[]{89,90,85,115};
 				break;
 				case 806:
-				{int[]  lstGood0={5,15,27,56,65,71};
-				int[] lstBad0 ={97,98,99};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{5,15,27,56,65,71};
+				lstBad = new int[]{97,98,99};
 				break;
 				case 808:
-				{int[]  lstGood0={17,46,48,58,60,71};
-				int[] lstBad0 ={82,91,100,115,126,131,136};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{17,46,48,58,60,71};
+				lstBad = new int[]{82,91,100,115,126,131,136};
 				break;
 				case 810:
-				{int[]  lstGood0={53,59,67};
-				int[] lstBad0 ={104,105};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{53,59,67};
+				lstBad = new int[]{104,105};
 				break;
 				case 901:
-				{int[]  lstGood0={5,19,20,38,39,47,69};
-				int[] lstBad0 ={95,96,106,125,132,133};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{5,19,20,38,39,47,69};
+				lstBad = new int[]{95,96,106,125,132,133};
 				break;
 				case 903:
-				{int[]  lstGood0={7,13,42,43,54,61,72};
-				int[] lstBad0 ={87,88,140};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{7,13,42,43,54,61,72};
+				lstBad = new int[]{87,88,140};
 				break;
 				case 905:
-				{int[]  lstGood0={14};
-				int[] lstBad0 ={77,78,79,130,141};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{14};
+				lstBad = new int[]{77,78,79,130,141};
 				break;
 				case 907:
-				{int[]  lstGood0={5,16,30,31,57,66};
-				int[] lstBad0 ={93,94,118,119,120,124,133};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{5,16,30,31,57,66};
+				lstBad = new int[]{93,94,118,119,120,124,133};
 				break;
 				case 909:
-				{int[]  lstGood0={18,19,51,60,71};
-				int[] lstBad0 ={103,131,137};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{18,19,51,60,71};
+				lstBad = new int[]{103,131,137};
 				break;	
 				case 911:
-				{int[]  lstGood0={21,22,49,53,68};
-				int[] lstBad0 ={80,81,108,127,130};
-				lstGood=lstGood0;lstBad=lstBad0;}
+				lstGood = new int[]{21,22,49,53,68};
+				lstBad = new int[]{80,81,108,127,130};
 				break;
 				
 				

@@ -37,486 +37,366 @@ public class ShenShaBasedOnAugDay {
 				// In these tables the good indices run from 1 to 72 and the bad ones from 77 to
 				// 141. An entry added outside the range that the description lookup accepts would
 				// have to be handled there.
-				int[] good = {4, 5, 11, 12, 18, 53, 70};
-				int[] bad = {82, 101, 102, 127};
+				lstGood = new int[]{4, 5, 11, 12, 18, 53, 70};
+				lstBad = new int[]{82, 101, 102, 127};
 				// Each case just points at its own fresh array literal, so nothing is shared
 				// between calls. To change a day's entries, edit only that case's arrays.
-				lstGood = good;
-				lstBad = bad;
 				break;
 			}
             case 2:
             {
-                int good[] = {4, 59, 61, 65, 72};
-                int[] bad = {86, 104, 108, 125, 132};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{4, 59, 61, 65, 72};
+                lstBad = new int[]{86, 104, 108, 125, 132};
 				break;
             }
             case 4:
             {
-                int good[] = {4, 7, 46, 50, 52};
-                int[] bad = {89, 90, 106, 136};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{4, 7, 46, 50, 52};
+                lstBad = new int[]{89, 90, 106, 136};
 				break;
             }
             case 6:
             {
-                int good[] = {4, 50, 55, 67, 71};
-                int[] bad = {97, 98, 99, 105, 119, 120};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{4, 50, 55, 67, 71};
+                lstBad = new int[]{97, 98, 99, 105, 119, 120};
 				break;
             }
             case 8:
             {
-                int good[] = {4, 14, 23, 48, 50, 56, 60, 71};
-                int[] bad = {100, 85, 131, 138};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{4, 14, 23, 48, 50, 56, 60, 71};
+                lstBad = new int[]{100, 85, 131, 138};
 				break;
             }
             case 10:
             {
-                int good[] = {4, 7, 16, 27, 58};
-                int[] bad = {92, 126, 139};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{4, 7, 16, 27, 58};
+                lstBad = new int[]{92, 126, 139};
 				break;
             }
             case 101:
             {
-                int good[] = {3, 5, 7, 19, 53};
-                int[] bad = {103, 141};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{3, 5, 7, 19, 53};
+                lstBad = new int[]{103, 141};
 				break;
             }
             case 103:
             {
-                int good[] = {3, 61, 66, 72};
-                int[] bad = {80, 81, 87, 88, 93, 94, 108, 115};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{3, 61, 66, 72};
+                lstBad = new int[]{80, 81, 87, 88, 93, 94, 108, 115};
 				break;
             }
             case 105:
             {
-                int good[] = {3, 19, 20, 38, 39, 54};
-                int[] bad = {130, 137};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{3, 19, 20, 38, 39, 54};
+                lstBad = new int[]{130, 137};
 				break;
             }
             case 107:
             {
-                int good[] = {1, 7, 13, 42, 43, 49, 68};
-                int[] bad = {115, 118, 121};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{1, 7, 13, 42, 43, 49, 68};
+                lstBad = new int[]{115, 118, 121};
 				break;
             }
             case 109:
             {
-                int good[] = {3, 15, 47, 57, 60, 69, 71};
-                int[] bad = {77, 78, 79, 91, 95, 96, 131};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{3, 15, 47, 57, 60, 69, 71};
+                lstBad = new int[]{77, 78, 79, 91, 95, 96, 131};
 				break;
             }
             case 111:
             {
-                int good[] = {3, 17, 21, 22, 30, 31, 51};
-                int[] bad = {115, 124, 130, 140};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{3, 17, 21, 22, 30, 31, 51};
+                lstBad = new int[]{115, 124, 130, 140};
 				break;
             }
             // Cases for the same branch repeat across stems, with small additions or removals. For
             // example, 200 drops 4 from 0's good list and adds 72, while 200's bad list gains 133.
             case 200:
             {
-            	int[] good = {11, 12, 18, 53, 70, 72};
-                int[] bad = {82, 101, 102, 127, 133};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{11, 12, 18, 53, 70, 72};
+                lstBad = new int[]{82, 101, 102, 127, 133};
 				break;
             }
             case 202:
             {
-            	int[] good = {5, 59, 61, 65, 72};
-                int[] bad = {86, 104, 122, 125};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{5, 59, 61, 65, 72};
+                lstBad = new int[]{86, 104, 122, 125};
 				break;
             }
             case 204:
             {
-            	int good[] = {7, 46, 52};
-            	int[] bad = {89, 90, 106, 136};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{7, 46, 52};
+            	lstBad = new int[]{89, 90, 106, 136};
 				break;
             }
             case 206:
             {
-            	int[] good = {55, 67, 71};
-                int[] bad = {97, 98, 99, 105, 119, 120};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{55, 67, 71};
+                lstBad = new int[]{97, 98, 99, 105, 119, 120};
 				break;
             }
             case 208:
             {
-            	int good[] = {14, 23, 48, 56, 60, 71};
-            	int[] bad = {100, 85, 122, 131, 138};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{14, 23, 48, 56, 60, 71};
+            	lstBad = new int[]{100, 85, 122, 131, 138};
 				break;
             }
             case 210:
             {
-                int good[] = {7, 16, 27, 58};
-                int[] bad = {92, 126, 139};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{7, 16, 27, 58};
+                lstBad = new int[]{92, 126, 139};
 				break;
             }
             case 301:
             {
-                int good[] = {7, 19, 53};
-                int[] bad = {103, 141};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{7, 19, 53};
+                lstBad = new int[]{103, 141};
 				break;
             }
             case 303:
             {
-                int good[] = {5, 61, 66, 72};
-                int[] bad = {80, 81, 87, 88, 93, 94, 115};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{5, 61, 66, 72};
+                lstBad = new int[]{80, 81, 87, 88, 93, 94, 115};
 				break;
             }
             case 305:
             {
-                int good[] = {19, 20, 38, 39, 54};
-                int[] bad = {130, 137};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{19, 20, 38, 39, 54};
+                lstBad = new int[]{130, 137};
 				break;
             }
             case 307:
             {
-                int good[] = {7, 13, 42, 43, 49, 54};
-                int[] bad = {115, 116, 118, 121, 132};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{7, 13, 42, 43, 49, 54};
+                lstBad = new int[]{115, 116, 118, 121, 132};
 				break;
             }
             case 309:
             {
-                int good[] = {15, 47, 57, 60, 69, 71};
-                int[] bad = {77, 78, 79, 91, 95, 96, 131};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{15, 47, 57, 60, 69, 71};
+                lstBad = new int[]{77, 78, 79, 91, 95, 96, 131};
 				break;
             }
             case 311:
             {
-                int good[] = {17, 21, 22, 30, 31, 51};
-                int[] bad = {115, 116, 124, 130, 140};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{17, 21, 22, 30, 31, 51};
+                lstBad = new int[]{115, 116, 124, 130, 140};
 				break;
             }
             case 400:
             {
-            	int[] good = {11, 12, 18, 53, 70};
-            	int[] bad = {82, 101, 102, 127};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{11, 12, 18, 53, 70};
+            	lstBad = new int[]{82, 101, 102, 127};
 				break;
             }
             case 402:
             {
-            	int good[] = {59, 61, 65};
-                int[] bad = {86, 104, 125};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{59, 61, 65};
+                lstBad = new int[]{86, 104, 125};
 				break;
             }
             case 404:
             {
-            	int good[] = {5, 7, 46, 50, 52};
-                int[] bad = {89, 90, 106, 136};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{5, 7, 46, 50, 52};
+                lstBad = new int[]{89, 90, 106, 136};
 				break;
             }
             case 406:
             {
-            	int good[] = {50, 55, 67};
-                int[] bad = {97, 98, 99, 105, 107, 119, 120};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{50, 55, 67};
+                lstBad = new int[]{97, 98, 99, 105, 107, 119, 120};
 				break;
             }
             case 408:
             {
-            	int good[] = {6, 14, 23, 48, 50, 56, 60};
-                int[] bad = {100, 85, 131, 138};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{6, 14, 23, 48, 50, 56, 60};
+                lstBad = new int[]{100, 85, 131, 138};
 				break;
             }
             case 410:
             {
-                int good[] = {7, 16, 27, 58};
-                int[] bad = {92, 126, 139};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{7, 16, 27, 58};
+                lstBad = new int[]{92, 126, 139};
 				break;
             }
             case 501:
             {
-                int good[] = {7, 19, 53};
-                int[] bad = {103, 141};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{7, 19, 53};
+                lstBad = new int[]{103, 141};
 				break;
             }
             case 503:
             {
-                int good[] = {5, 61, 66};
-                int[] bad = {80, 81, 87, 88, 93, 94, 115};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{5, 61, 66};
+                lstBad = new int[]{80, 81, 87, 88, 93, 94, 115};
 				break;
             }
             case 505:
             {
-                int good[] = {19, 20, 38, 39, 54};
-                int[] bad = {130, 137};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{19, 20, 38, 39, 54};
+                lstBad = new int[]{130, 137};
 				break;
             }
             case 507:
             {
-                int good[] = {7, 13, 42, 43, 49, 54};
-                int[] bad = {115, 118, 121, 132};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{7, 13, 42, 43, 49, 54};
+                lstBad = new int[]{115, 118, 121, 132};
 				break;
             }
             case 509:
             {
-                int good[] = {5, 15, 47, 57, 60, 69, 71};
-                int[] bad = {77, 78, 79, 91, 95, 96, 131};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{5, 15, 47, 57, 60, 69, 71};
+                lstBad = new int[]{77, 78, 79, 91, 95, 96, 131};
 				break;
             }
             case 511:
             {
-                int good[] = {17, 21, 22, 30, 31, 51};
-                int[] bad = {115, 124, 130, 140};
-				lstGood = good;
-				lstBad = bad;
+                lstGood = new int[]{17, 21, 22, 30, 31, 51};
+                lstBad = new int[]{115, 124, 130, 140};
 				break;
             }
             case 600:
             {
-            	int good[] = {1, 11, 12, 18, 53, 70, 72};
-                int[] bad = {82, 101, 102, 109, 127};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{1, 11, 12, 18, 53, 70, 72};
+                lstBad = new int[]{82, 101, 102, 109, 127};
 				break;
             }
             case 602:
             {
-            	int good[] = {1, 59, 61, 65, 72};
-                int[] bad = {86, 104, 125};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{1, 59, 61, 65, 72};
+                lstBad = new int[]{86, 104, 125};
 				break;
             }
             case 604:
             {
-            	int good[] = {1, 5, 7, 8, 46, 52};
-                int[] bad = {89, 90, 106, 136};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{1, 5, 7, 8, 46, 52};
+                lstBad = new int[]{89, 90, 106, 136};
 				break;
             }
             case 606:
             {
-            	int good[] = {1, 55, 67, 71};
-                int[] bad = {97, 98, 99, 105, 119, 120};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{1, 55, 67, 71};
+                lstBad = new int[]{97, 98, 99, 105, 119, 120};
 				break;
             }
             case 608:
             {
-            	int good[] = {1, 14, 23, 48, 56, 60, 71};
-                int[] bad = {100, 85, 131, 132, 138};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{1, 14, 23, 48, 56, 60, 71};
+                lstBad = new int[]{100, 85, 131, 132, 138};
 				break;
             }
             case 610:
             {
-            	int good[] = {1, 5, 7, 16, 27, 58};
-                int[] bad = {92, 126, 139};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{1, 5, 7, 16, 27, 58};
+                lstBad = new int[]{92, 126, 139};
 				break;
             }
             case 701:
             {
-            	int good[] = {7, 19, 53};
-            	int[] bad = {103, 117, 129, 141};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{7, 19, 53};
+            	lstBad = new int[]{103, 117, 129, 141};
 				break;
             }
             case 703:
             {
-            	int good[] = {61, 66, 72};
-            	int[] bad = {80, 81, 87, 88, 93, 94, 115, 129};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{61, 66, 72};
+            	lstBad = new int[]{80, 81, 87, 88, 93, 94, 115, 129};
 				break;
             }
             case 705:
             {
-            	int good[] = {5, 19, 20, 38, 39, 50, 54};
-            	int[] bad = {129, 130, 137};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{5, 19, 20, 38, 39, 50, 54};
+            	lstBad = new int[]{129, 130, 137};
 				break;
             }
             case 707:
             {
-            	int good[] = {7, 13, 42, 43, 49, 50, 68};
-            	int[] bad = {115, 118, 79, 129};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{7, 13, 42, 43, 49, 50, 68};
+            	lstBad = new int[]{115, 118, 79, 129};
 				break;
             }
             case 709:
             {
-            	int good[] = {15, 47, 57, 60, 69, 71};
-            	int[] bad = {77, 78, 79, 91, 95, 96, 129, 131};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{15, 47, 57, 60, 69, 71};
+            	lstBad = new int[]{77, 78, 79, 91, 95, 96, 129, 131};
 				break;
             }
             case 711:
             {
-            	int good[] = {5, 17, 21, 22, 30, 31, 51};
-            	int[] bad = {110, 138, 115, 124, 129, 130, 140};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{5, 17, 21, 22, 30, 31, 51};
+            	lstBad = new int[]{110, 138, 115, 124, 129, 130, 140};
 				break;
             }
             case 800:
             {
-            	int good[] = {5, 10, 11, 12, 18, 53, 70, 72};
-            	int[] bad = {82, 101, 102, 127};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{5, 10, 11, 12, 18, 53, 70, 72};
+            	lstBad = new int[]{82, 101, 102, 127};
 				break;
             }
             case 802:
             {
-            	int good[] = {10, 59, 61, 65, 72};
-            	int[] bad = {86, 104, 125};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{10, 59, 61, 65, 72};
+            	lstBad = new int[]{86, 104, 125};
 				break;
             }
             case 804:
             {
-            	int good[] = {7, 10, 46, 50, 52};
-            	int[] bad = {80, 90, 106, 136};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{7, 10, 46, 50, 52};
+            	lstBad = new int[]{80, 90, 106, 136};
 				break;
             }
             case 806:
             {
-            	int good[] = {5, 10, 50, 55, 67, 71};
-            	int[] bad = {97, 98, 99, 105, 119, 120};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{5, 10, 50, 55, 67, 71};
+            	lstBad = new int[]{97, 98, 99, 105, 119, 120};
 				break;
             }
             case 808:
             {
-            	int good[] = {10, 14, 23, 48, 50, 56, 60, 71};
-            	int[] bad = {100, 85, 131, 138};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{10, 14, 23, 48, 50, 56, 60, 71};
+            	lstBad = new int[]{100, 85, 131, 138};
 				break;
             }
             case 810:
             {
-            	int good[] = {7, 10, 16, 27, 58};
-            	int[] bad = {92, 126, 139};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{7, 10, 16, 27, 58};
+            	lstBad = new int[]{92, 126, 139};
 				break;
             }
             case 901:
             {
-            	int good[] = {5, 7, 9, 10, 19, 53};
-            	int[] bad = {103, 132, 133, 141};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{5, 7, 9, 10, 19, 53};
+            	lstBad = new int[]{103, 132, 133, 141};
 				break;
             }
             case 903:
             {
-            	int good[] = {9, 10, 61, 66, 72};
-            	int[] bad = {80, 81, 87, 88, 93, 94, 115};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{9, 10, 61, 66, 72};
+            	lstBad = new int[]{80, 81, 87, 88, 93, 94, 115};
 				break;
             }
             case 905:
             {
-            	int good[] = {9, 10, 19, 20, 38, 39, 50, 54};
-            	int[] bad = {130, 137};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{9, 10, 19, 20, 38, 39, 50, 54};
+            	lstBad = new int[]{130, 137};
 				break;
             }
             case 907:
             {
-            	int good[] = {5, 7, 9, 10, 13, 42, 43, 49, 50, 54};
-            	int[] bad = {115, 118, 121, 133};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{5, 7, 9, 10, 13, 42, 43, 49, 50, 54};
+            	lstBad = new int[]{115, 118, 121, 133};
 				break;
             }
             case 909:
             {
-            	int good[] = {9, 10, 15, 47, 57, 60, 69, 71};
-            	int[] bad = {77, 78, 79, 91, 95, 96, 130};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{9, 10, 15, 47, 57, 60, 69, 71};
+            	lstBad = new int[]{77, 78, 79, 91, 95, 96, 130};
 				break;
             }
             case 911:
             {
-            	int good[] = {9, 10, 17, 21, 22, 30, 31, 51};
-            	int[] bad = {115, 124, 130, 140};
-				lstGood = good;
-				lstBad = bad;
+            	lstGood = new int[]{9, 10, 17, 21, 22, 30, 31, 51};
+            	lstBad = new int[]{115, 124, 130, 140};
 				break;
             }
 		}

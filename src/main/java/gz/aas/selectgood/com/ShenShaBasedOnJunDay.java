@@ -45,369 +45,249 @@ public class ShenShaBasedOnJunDay {
         // and returns four empty lists instead of failing.
         switch (i_R){
             case 0:
-                int[] lst2Good0 = {0,1,5,53,59};
-                lstGood=lst2Good0;
-                int[] lst2Bad0 = {92,97,98,99,104,115,119,120,125,136};
-                lstBad=lst2Bad0;
+                lstGood = new int[]{0,1,5,53,59};
+                lstBad = new int[]{92,97,98,99,104,115,119,120,125,136};
                 break;
             case 2:
-                int[] lst2Good2 = {0,1,7,48,61,67,72};
-                lstGood=lst2Good2;
-                int[] lst2Bad2 = {100,132};
-                lstBad=lst2Bad2;
+                lstGood = new int[]{0,1,7,48,61,67,72};
+                lstBad = new int[]{100,132};
                 break;
             case 4:
-                int[] lst2Good4 = {0,1,11,23,54};
-                lstGood=lst2Good4;
-                int[] lst2Bad4 = {115,116,138};
-                lstBad=lst2Bad4;
+                lstGood = new int[]{0,1,11,23,54};
+                lstBad = new int[]{115,116,138};
                 break;
             case 6:
-                int[] lst2Good6 = {0,1,6,15,48,50,71};
-                lstGood=lst2Good6;
+                lstGood = new int[]{0,1,6,15,48,50,71};
                 // Index 85 sits after 101 and 102 here and in every stem's branch-6 row, so these
                 // arrays are not kept sorted. The output lists keep the array order as written.
-                int[] lst2Bad6 = {101,102,85,127,139};
-                lstBad=lst2Bad6;
+                lstBad = new int[]{101,102,85,127,139};
                 break;
             case 8:
-                int[] lst2Good8 = {0,1,12,17,27,50,57,60,70,71};
-                lstGood=lst2Good8;
-                int[] lst2Bad8 = {86,105,115,116,131};
-                lstBad=lst2Bad8;
+                lstGood = new int[]{0,1,12,17,27,50,57,60,70,71};
+                lstBad = new int[]{86,105,115,116,131};
                 break;
             case 10:
-                int[] lst2Good10 = {0,1,50,51,65};
-                lstGood=lst2Good10;
-                int[] lst2Bad10 = {82,89,90,121};
-                lstBad=lst2Bad10;
+                lstGood = new int[]{0,1,50,51,65};
+                lstBad = new int[]{82,89,90,121};
                 break;
             case 101:
-                int[] lst2Good101 = {5};
-                lstGood=lst2Good101;
-                int[] lst2Bad101 = {80,81,91,106,118,137};
-                lstBad=lst2Bad101;
+                lstGood = new int[]{5};
+                lstBad = new int[]{80,81,91,106,118,137};
                 break;
             case 103:
-                int[] lst2Good103 = {7,19,20,38,39,52,61,68,72};
-                lstGood=lst2Good103;
-                int[] lst2Bad103 = {107,124};
-                lstBad=lst2Bad103;
+                lstGood = new int[]{7,19,20,38,39,52,61,68,72};
+                lstBad = new int[]{107,124};
                 break;
             case 105:
-                int[] lst2Good105 = {14,21,22,42,43,55,69};
-                lstGood=lst2Good105;
-                int[] lst2Bad105 = {93,94,130};
-                lstBad=lst2Bad105;
+                lstGood = new int[]{14,21,22,42,43,55,69};
+                lstBad = new int[]{93,94,130};
                 break;
             case 107:
-                int[] lst2Good107 = {16,50,56};
-                lstGood=lst2Good107;
-                int[] lst2Bad107 = {77,78,79,140};
-                lstBad=lst2Bad107;
+                lstGood = new int[]{16,50,56};
+                lstBad = new int[]{77,78,79,140};
                 break;
             case 109:
-                int[] lst2Good109 = {18,30,31,49,50,58,60,71};
-                lstGood=lst2Good109;
-                int[] lst2Bad109 = {87,88,126,131,141};
-                lstBad=lst2Bad109;
+                lstGood = new int[]{18,30,31,49,50,58,60,71};
+                lstBad = new int[]{87,88,126,131,141};
                 break;
             case 111:
-                int[] lst2Good111 = {13,19,47,53,66};
-                lstGood=lst2Good111;
-                int[] lst2Bad111 = {95,96,103,130};
-                lstBad=lst2Bad111;
+                lstGood = new int[]{13,19,47,53,66};
+                lstBad = new int[]{95,96,103,130};
                 break;
             case 200:
-                int[] lst2Good200 = {53,59,72};
-                lstGood=lst2Good200;
-                int[] lst2Bad200 = {92,97,98,99,104,109,112,115,119,120,125,133,136};
-                lstBad=lst2Bad200;
+                lstGood = new int[]{53,59,72};
+                lstBad = new int[]{92,97,98,99,104,109,112,115,119,120,125,133,136};
                 break;
             case 202:
-                int[] lst2Good202 = {5,7,48,61,67,72};
-                lstGood=lst2Good202;
-                int[] lst2Bad202 = {100};
-                lstBad=lst2Bad202;
+                lstGood = new int[]{5,7,48,61,67,72};
+                lstBad = new int[]{100};
                 break;
             case 204:
-                int[] lst2Good204 = {11,23,54};
-                lstGood=lst2Good204;
-                int[] lst2Bad204 = {115,122,138};
-                lstBad=lst2Bad204;
+                lstGood = new int[]{11,23,54};
+                lstBad = new int[]{115,122,138};
                 break;
             case 206:
-                int[] lst2Good206 = {15,48,71};
-                lstGood=lst2Good206;
-                int[] lst2Bad206 = {101,102,85,127,139};
-                lstBad=lst2Bad206;
+                lstGood = new int[]{15,48,71};
+                lstBad = new int[]{101,102,85,127,139};
                 break;
             case 208:
-                int[] lst2Good208 = {12,17,27,57,60,70,71};
-                lstGood=lst2Good208;
-                int[] lst2Bad208 = {86,105,115,131};
-                lstBad=lst2Bad208;
+                lstGood = new int[]{12,17,27,57,60,70,71};
+                lstBad = new int[]{86,105,115,131};
                 break;
             case 210:
-                int[] lst2Good210 = {51,65};
-                lstGood=lst2Good210;
-                int[] lst2Bad210 = {82,89,90,121,122};
-                lstBad=lst2Bad210;
+                lstGood = new int[]{51,65};
+                lstBad = new int[]{82,89,90,121,122};
                 break;
             // This is the only listed key with no good entries. The null is deliberate in effect:
             // the null check in the good-list loop turns it into an empty list, so it behaves like
             // an empty array.
             case 301:
-                int[] lst2Good301 = null;
-                lstGood=lst2Good301;
-                int[] lst2Bad301 = {80,81,91,106,118,137};
-                lstBad=lst2Bad301;
+                lstGood = null;
+                lstBad = new int[]{80,81,91,106,118,137};
                 break;
             case 303:
-                int[] lst2Good303 = {5,7,19,20,38,39,52,61,68,72};
-                lstGood=lst2Good303;
-                int[] lst2Bad303 = {124};
-                lstBad=lst2Bad303;
+                lstGood = new int[]{5,7,19,20,38,39,52,61,68,72};
+                lstBad = new int[]{124};
                 break;
             case 305:
-                int[] lst2Good305 = {14,21,22,42,43,55,69};
-                lstGood=lst2Good305;
-                int[] lst2Bad305 = {93,94,130};
-                lstBad=lst2Bad305;
+                lstGood = new int[]{14,21,22,42,43,55,69};
+                lstBad = new int[]{93,94,130};
                 break;
             case 307:
-                int[] lst2Good307 = {16,56};
-                lstGood=lst2Good307;
-                int[] lst2Bad307 = {77,78,79,132,140};
-                lstBad=lst2Bad307;
+                lstGood = new int[]{16,56};
+                lstBad = new int[]{77,78,79,132,140};
                 break;
             case 309:
-                int[] lst2Good309 = {18,30,31,49,58,60,71};
-                lstGood=lst2Good309;
-                int[] lst2Bad309 = {87,88,126,131,141};
-                lstBad=lst2Bad309;
+                lstGood = new int[]{18,30,31,49,58,60,71};
+                lstBad = new int[]{87,88,126,131,141};
                 break;
             case 311:
-                int[] lst2Good311 = {13,19,47,53,66};
-                lstGood=lst2Good311;
-                int[] lst2Bad311 = {95,96,103,110,112,130};
-                lstBad=lst2Bad311;
+                lstGood = new int[]{13,19,47,53,66};
+                lstBad = new int[]{95,96,103,110,112,130};
                 break;
             case 400:
-                int[] lst2Good400 = {10,53,59};
-                lstGood=lst2Good400;
-                int[] lst2Bad400 = {92,97,98,99,104,115,119,120,125,136};
-                lstBad=lst2Bad400;
+                lstGood = new int[]{10,53,59};
+                lstBad = new int[]{92,97,98,99,104,115,119,120,125,136};
                 break;
             case 402:
-                int[] lst2Good402 = {7,10,48,61,67};
-                lstGood=lst2Good402;
-                int[] lst2Bad402 = {100};
-                lstBad=lst2Bad402;
+                lstGood = new int[]{7,10,48,61,67};
+                lstBad = new int[]{100};
                 break;
              case 404:
-                int[] lst2Good404 = {5,10,11,23,54};
-                lstGood=lst2Good404;
-                int[] lst2Bad404 = {115,117,138};
-                lstBad=lst2Bad404;
+                lstGood = new int[]{5,10,11,23,54};
+                lstBad = new int[]{115,117,138};
                 break;
             case 406:
-                int[] lst2Good406 = {8,10,15,46,50};
-                lstGood=lst2Good406;
-                int[] lst2Bad406 = {101,102,85,127,139};
-                lstBad=lst2Bad406;
+                lstGood = new int[]{8,10,15,46,50};
+                lstBad = new int[]{101,102,85,127,139};
                 break;
             case 408:
-                int[] lst2Good408 = {10,12,17,27,50,57,60,70};
-                lstGood=lst2Good408;
-                int[] lst2Bad408 = {86,105,115,131};
-                lstBad=lst2Bad408;
+                lstGood = new int[]{10,12,17,27,50,57,60,70};
+                lstBad = new int[]{86,105,115,131};
                 break;
             case 410:
-                int[] lst2Good410 = {10,50,51,65};
-                lstGood=lst2Good410;
-                int[] lst2Bad410 = {82,89,90,121};
-                lstBad=lst2Bad410;
+                lstGood = new int[]{10,50,51,65};
+                lstBad = new int[]{82,89,90,121};
                 break;
              case 501:
-                int[] lst2Good501 = {2,3,10};
-                lstGood=lst2Good501;
-                int[] lst2Bad501 = {80,81,91,106,118,129,137};
-                lstBad=lst2Bad501;
+                lstGood = new int[]{2,3,10};
+                lstBad = new int[]{80,81,91,106,118,129,137};
                 break;
             case 503:
-                int[] lst2Good503 = {2,3,5,7,10,19,20,38,39,52,61,68};
-                lstGood=lst2Good503;
-                int[] lst2Bad503 = {124,129};
-                lstBad=lst2Bad503;
+                lstGood = new int[]{2,3,5,7,10,19,20,38,39,52,61,68};
+                lstBad = new int[]{124,129};
                 break;
             case 505:
-                int[] lst2Good505 = {2,3,10,14,21,22,42,43,55,69};
-                lstGood=lst2Good505;
-                int[] lst2Bad505 = {93,94,129,130};
-                lstBad=lst2Bad505;
+                lstGood = new int[]{2,3,10,14,21,22,42,43,55,69};
+                lstBad = new int[]{93,94,129,130};
                 break;
             case 507:
-                int[] lst2Good507 = {2,3,10,16,56};
-                lstGood=lst2Good507;
-                int[] lst2Bad507 = {77,78,79,129,132,140};
-                lstBad=lst2Bad507;
+                lstGood = new int[]{2,3,10,16,56};
+                lstBad = new int[]{77,78,79,129,132,140};
                 break;
             case 509:
-                int[] lst2Good509 = {2,3,5,10,18,30,31,49,58,60,71};
-                lstGood=lst2Good509;
-                int[] lst2Bad509 = {87,88,126,129,131,141};
-                lstBad=lst2Bad509;
+                lstGood = new int[]{2,3,5,10,18,30,31,49,58,60,71};
+                lstBad = new int[]{87,88,126,129,131,141};
                 break;
             case 511:
-                int[] lst2Good511 = {2,3,10,13,19,47,53,66};
-                lstGood=lst2Good511;
-                int[] lst2Bad511 = {95,96,103,129,130};
-                lstBad=lst2Bad511;
+                lstGood = new int[]{2,3,10,13,19,47,53,66};
+                lstBad = new int[]{95,96,103,129,130};
                 break;
             case 600:
-                int[] lst2Good600 = {4,53,59,72};
-                lstGood=lst2Good600;
-                int[] lst2Bad600 = {92,97,98,99,104,115,119,120,125,136};
-                lstBad=lst2Bad600;
+                lstGood = new int[]{4,53,59,72};
+                lstBad = new int[]{92,97,98,99,104,115,119,120,125,136};
                 break;
             case 602:
-                int[] lst2Good602 = {4,7,48,61,67,72};
-                lstGood=lst2Good602;
-                int[] lst2Bad602 = {100};
-                lstBad=lst2Bad602;
+                lstGood = new int[]{4,7,48,61,67,72};
+                lstBad = new int[]{100};
                 break;
             case 604:
-                int[] lst2Good604 = {4,5,11,23,54};
-                lstGood=lst2Good604;
-                int[] lst2Bad604 = {115,138};
-                lstBad=lst2Bad604;
+                lstGood = new int[]{4,5,11,23,54};
+                lstBad = new int[]{115,138};
                 break;
             case 606:
-                int[] lst2Good606 = {4,15,48,71};
-                lstGood=lst2Good606;
-                int[] lst2Bad606 = {101,102,85,127,139};
-                lstBad=lst2Bad606;
+                lstGood = new int[]{4,15,48,71};
+                lstBad = new int[]{101,102,85,127,139};
                 break;
             case 608:
-                int[] lst2Good608 = {4,12,17,27,57,60,70,71};
-                lstGood=lst2Good608;
-                int[] lst2Bad608 = {86,105,115,131,132};
-                lstBad=lst2Bad608;
+                lstGood = new int[]{4,12,17,27,57,60,70,71};
+                lstBad = new int[]{86,105,115,131,132};
                 break;
             case 610:
-                int[] lst2Good610 = {4,5,51,65};
-                lstGood=lst2Good610;
-                int[] lst2Bad610 = {82,89,90,121};
-                lstBad=lst2Bad610;
+                lstGood = new int[]{4,5,51,65};
+                lstBad = new int[]{82,89,90,121};
                 break;
             case 701:
-                int[] lst2Good701 = {9};
-                lstGood=lst2Good701;
-                int[] lst2Bad701 = {80,81,91,106,118,137};
-                lstBad=lst2Bad701;
+                lstGood = new int[]{9};
+                lstBad = new int[]{80,81,91,106,118,137};
                 break;
             case 703:
-                int[] lst2Good703 = {7,9,19,20,38,39,52,61,68,72};
-                lstGood=lst2Good703;
-                int[] lst2Bad703 = {124};
-                lstBad=lst2Bad703;
+                lstGood = new int[]{7,9,19,20,38,39,52,61,68,72};
+                lstBad = new int[]{124};
                 break;
             case 705:
-                int[] lst2Good705 = {5,9,14,21,22,42,43,55,69};
-                lstGood=lst2Good705;
-                int[] lst2Bad705 = {93,94,130};
-                lstBad=lst2Bad705;
+                lstGood = new int[]{5,9,14,21,22,42,43,55,69};
+                lstBad = new int[]{93,94,130};
                 break;
             case 707:
-                int[] lst2Good707 = {9,16,56};
-                lstGood=lst2Good707;
-                int[] lst2Bad707 = {77,78,79,140};
-                lstBad=lst2Bad707;
+                lstGood = new int[]{9,16,56};
+                lstBad = new int[]{77,78,79,140};
                 break;
             case 709:
-                int[] lst2Good709 = {9,18,30,31,49,58,60,71};
-                lstGood=lst2Good709;
-                int[] lst2Bad709 = {87,88,126,130,141};
-                lstBad=lst2Bad709;
+                lstGood = new int[]{9,18,30,31,49,58,60,71};
+                lstBad = new int[]{87,88,126,130,141};
                 break;
             case 711:
-                int[] lst2Good711 = {5,9,13,19,47,53,66};
-                lstGood=lst2Good711;
-                int[] lst2Bad711 = {95,96,103,130};
-                lstBad=lst2Bad711;
+                lstGood = new int[]{5,9,13,19,47,53,66};
+                lstBad = new int[]{95,96,103,130};
                 break;
             case 800:
-                int[] lst2Good800 = {5,53,59,72};
-                lstGood=lst2Good800;
-                int[] lst2Bad800 = {92,97,98,99,104,108,115,119,120,125,136};
-                lstBad=lst2Bad800;
+                lstGood = new int[]{5,53,59,72};
+                lstBad = new int[]{92,97,98,99,104,108,115,119,120,125,136};
                 break;
             case 802:
-                int[] lst2Good802 = {7,48,61,67,72};
-                lstGood=lst2Good802;
-                int[] lst2Bad802 = {100};
-                lstBad=lst2Bad802;
+                lstGood = new int[]{7,48,61,67,72};
+                lstBad = new int[]{100};
                 break;
             case 804:
-                int[] lst2Good804 = {11,23,54};
-                lstGood=lst2Good804;
-                int[] lst2Bad804 = {115,138};
-                lstBad=lst2Bad804;
+                lstGood = new int[]{11,23,54};
+                lstBad = new int[]{115,138};
                 break;
             case 806:
-                int[] lst2Good806 = {5,15,48,50,71};
-                lstGood=lst2Good806;
-                int[] lst2Bad806 = {101,102,85,127,139};
-                lstBad=lst2Bad806;
+                lstGood = new int[]{5,15,48,50,71};
+                lstBad = new int[]{101,102,85,127,139};
                 break;
             case 808:
-                int[] lst2Good808 = {12,17,27,50,57,60,70,71};
-                lstGood=lst2Good808;
-                int[] lst2Bad808 = {86,105,115,131};
-                lstBad=lst2Bad808;
+                lstGood = new int[]{12,17,27,50,57,60,70,71};
+                lstBad = new int[]{86,105,115,131};
                 break;
             case 810:
-                int[] lst2Good810 = {50,51,65};
-                lstGood=lst2Good810;
-                int[] lst2Bad810 = {82,89,90,121};
-                lstBad=lst2Bad810;
+                lstGood = new int[]{50,51,65};
+                lstBad = new int[]{82,89,90,121};
                 break;
             case 901:
-                int[] lst2Good901 = {5};
-                lstGood=lst2Good901;
-                int[] lst2Bad901 = {80,81,91,106,118,132,133,137};
-                lstBad=lst2Bad901;
+                lstGood = new int[]{5};
+                lstBad = new int[]{80,81,91,106,118,132,133,137};
                 break;
             case 903:
-                int[] lst2Good903 = {7,19,20,38,39,52,61,68,72};
-                lstGood=lst2Good903;
-                int[] lst2Bad903 = {124};
-                lstBad=lst2Bad903;
+                lstGood = new int[]{7,19,20,38,39,52,61,68,72};
+                lstBad = new int[]{124};
                 break;
             case 905:
-                int[] lst2Good905 = {14,21,22,42,43,55,69};
-                lstGood=lst2Good905;
-                int[] lst2Bad905 = {93,94,130};
-                lstBad=lst2Bad905;
+                lstGood = new int[]{14,21,22,42,43,55,69};
+                lstBad = new int[]{93,94,130};
                 break;
             case 907:
-                int[] lst2Good907 = {5,16,50,56};
-                lstGood=lst2Good907;
-                int[] lst2Bad907 = {77,78,79,133,140};
-                lstBad=lst2Bad907;
+                lstGood = new int[]{5,16,50,56};
+                lstBad = new int[]{77,78,79,133,140};
                 break;
             case 909:
-                int[] lst2Good909 = {18,30,31,49,50,58,60,71};
-                lstGood=lst2Good909;
-                int[] lst2Bad909 = {87,88,126,131,141};
-                lstBad=lst2Bad909;
+                lstGood = new int[]{18,30,31,49,50,58,60,71};
+                lstBad = new int[]{87,88,126,131,141};
                 break;
             case 911:
-                int[] lst2Good911 = {13,19,47,53,66};
-                lstGood=lst2Good911;
-                int[] lst2Bad911 = {95,96,103,108,130};
-                lstBad=lst2Bad911;
+                lstGood = new int[]{13,19,47,53,66};
+                lstBad = new int[]{95,96,103,108,130};
                 break;
             // No match leaves both arrays null; the loops below treat null as empty, so the result
             // is never null and its lists are only ever empty.
