@@ -3329,513 +3329,453 @@ public class UtilSelectGood {
 
 			case 0:
 			{
-				int[] ret_i_array_0 = new int[2];
-				ret_i_array_0[1] = 2;
-				ret_i_array = ret_i_array_0;
+				ret_i_array = new int[2];
+				ret_i_array[1] = 2;
 			}
 				break;
 			case 2:
 			{
-				int[] ret_i_array_2 = new int[3];
-				ret_i_array_2[0] = 8;
-				ret_i_array_2[1] = 14;
-				ret_i_array_2[2] = 20;
-				ret_i_array = ret_i_array_2;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 8;
+				ret_i_array[1] = 14;
+				ret_i_array[2] = 20;
 			}
 				break;
 			case 4:
 			{
-				int[] ret_i_array_4 = new int[2];
-				ret_i_array_4[0] = 10;
-				ret_i_array_4[1] = 22;
-				ret_i_array = ret_i_array_4;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 10;
+				ret_i_array[1] = 22;
 			}
 				break;
 			case 6:
 			{
-				int[] ret_i_array_6 = new int[1];
-				ret_i_array_6[0] = 6;
-				ret_i_array = ret_i_array_6;
+				ret_i_array = new int[1];
+				ret_i_array[0] = 6;
 			}
 				break;
 			case 8:
 			{
-				int[] ret_i_array_8 = new int[3];
-				ret_i_array_8[0] = 2;
-				ret_i_array_8[1] = 8;
-				ret_i_array_8[2] = 10;
-				ret_i_array = ret_i_array_8;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 2;
+				ret_i_array[1] = 8;
+				ret_i_array[2] = 10;
 			}
 				break;
 			case 10:
 			{
-				int[] ret_i_array_10 = new int[3];
-				ret_i_array_10[0] = 4;
-				ret_i_array_10[1] = 10;
-				ret_i_array_10[2] = 22;
-				ret_i_array = ret_i_array_10;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 10;
+				ret_i_array[2] = 22;
 			}
 				break;
 			case 101:
 			{
-				int[] ret_i_array_101 = new int[3];
-				ret_i_array_101[0] = 4;
-				ret_i_array_101[1] = 6;
-				ret_i_array_101[2] = 16;
-				ret_i_array = ret_i_array_101;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
+				ret_i_array[2] = 16;
 			}
 				break;
 			case 103:
 			{
-				int[] ret_i_array_103 = new int[2];
-				ret_i_array_103[0] = 4;
-				ret_i_array_103[1] = 6;
-				ret_i_array = ret_i_array_103;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
 			}
 				break;
 			case 105:
 			{
-				int[] ret_i_array_105 = new int[3];
-				ret_i_array_105[0] = 2;
-				ret_i_array_105[1] = 8;
-				ret_i_array_105[2] = 20;
-				ret_i_array = ret_i_array_105;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 2;
+				ret_i_array[1] = 8;
+				ret_i_array[2] = 20;
 			}
 				break;
 
 			case 107:
 			{
-				int[] ret_i_array_107 = new int[3];
-				ret_i_array_107[0] = 4;
-				ret_i_array_107[1] = 6;
-				ret_i_array_107[2] = 16;
-				ret_i_array = ret_i_array_107;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
+				ret_i_array[2] = 16;
 			}
 				break;
 
 			case 109:
 			{
-				int[] ret_i_array_109 = new int[2];
-				ret_i_array_109[1] = 4;
-				ret_i_array = ret_i_array_109;
+				ret_i_array = new int[2];
+				ret_i_array[1] = 4;
 			}
 				break;
 			case 111:
 			{
-				int[] ret_i_array_111 = new int[3];
-				ret_i_array_111[0] = 2;
-				ret_i_array_111[1] = 8;
-				ret_i_array_111[2] = 20;
-				ret_i_array = ret_i_array_111;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 2;
+				ret_i_array[1] = 8;
+				ret_i_array[2] = 20;
 			}
 				break;
 			case 200:
 			{
-				int[] ret_i_array_200 = new int[2];
-				ret_i_array_200[1] = 2;
-				ret_i_array = ret_i_array_200;
+				ret_i_array = new int[2];
+				ret_i_array[1] = 2;
 			}
 				break;
 			case 202:
 			{
-				int[] ret_i_array_202 = new int[3];
-				ret_i_array_202[1] = 2;
-				ret_i_array_202[2] = 14;
-				ret_i_array = ret_i_array_202;
+				ret_i_array = new int[3];
+				ret_i_array[1] = 2;
+				ret_i_array[2] = 14;
 			}
 				break;
 			case 204:
 			{
-				int[] ret_i_array_204 = new int[3];
-				ret_i_array_204[0] = 4;
-				ret_i_array_204[1] = 16;
-				ret_i_array_204[2] = 22;
-				ret_i_array = ret_i_array_204;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 16;
+				ret_i_array[2] = 22;
 			}
 				break;
 			case 206:
 			{
-				int[] ret_i_array_206 = new int[2];
-				ret_i_array_206[0] = 16;
-				ret_i_array_206[1] = 18;
-				ret_i_array = ret_i_array_206;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 16;
+				ret_i_array[1] = 18;
 			}
 				break;
 			case 208:
 			{
-				int[] ret_i_array_208 = new int[3];
-				ret_i_array_208[1] = 2;
-				ret_i_array_208[2] = 14;
-				ret_i_array = ret_i_array_208;
+				ret_i_array = new int[3];
+				ret_i_array[1] = 2;
+				ret_i_array[2] = 14;
 			}
 				break;
 			case 210:
 			{
-				int[] ret_i_array_210 = new int[3];
-				ret_i_array_210[0] = 4;
-				ret_i_array_210[1] = 16;
-				ret_i_array_210[2] = 22;
-				ret_i_array = ret_i_array_210;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 16;
+				ret_i_array[2] = 22;
 			}
 				break;
 			case 301:
 			{
-				int[] ret_i_array_301 = new int[2];
-				ret_i_array_301[0] = 10;
-				ret_i_array_301[1] = 22;
-				ret_i_array = ret_i_array_301;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 10;
+				ret_i_array[1] = 22;
 			}
 				break;
 			case 303:
 			{
-				int[] ret_i_array_303 = new int[2];
-				ret_i_array_303[0] = 12;
-				ret_i_array_303[1] = 14;
-				ret_i_array = ret_i_array_303;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 12;
+				ret_i_array[1] = 14;
 			}
 				break;
 			case 305:
 			{
-				int[] ret_i_array_305 = new int[3];
-				ret_i_array_305[0] = 8;
-				ret_i_array_305[1] = 12;
-				ret_i_array_305[2] = 14;
-				ret_i_array = ret_i_array_305;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 8;
+				ret_i_array[1] = 12;
+				ret_i_array[2] = 14;
 			}
 				break;
 			case 307:
 			{
-				int[] ret_i_array_307 = new int[3];
-				ret_i_array_307[0] = 10;
-				ret_i_array_307[1] = 16;
-				ret_i_array_307[2] = 22;
-				ret_i_array = ret_i_array_307;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 10;
+				ret_i_array[1] = 16;
+				ret_i_array[2] = 22;
 			}
 				break;
 			case 309:
 			{
-				int[] ret_i_array_309 = new int[3];
-				ret_i_array_309[1] = 12;
-				ret_i_array_309[2] = 14;
-				ret_i_array = ret_i_array_309;
+				ret_i_array = new int[3];
+				ret_i_array[1] = 12;
+				ret_i_array[2] = 14;
 			}
 				break;
 			case 311:
 			{
-				int[] ret_i_array_311 = new int[3];
-				ret_i_array_311[0] = 2;
-				ret_i_array_311[1] = 8;
-				ret_i_array_311[2] = 12;
-				ret_i_array = ret_i_array_311;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 2;
+				ret_i_array[1] = 8;
+				ret_i_array[2] = 12;
 			}
 				break;
 			case 400:
 			{
-				int[] ret_i_array_400 = new int[2];
-				ret_i_array_400[0] = 16;
-				ret_i_array_400[1] = 18;
-				ret_i_array = ret_i_array_400;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 16;
+				ret_i_array[1] = 18;
 			}
 				break;
 			case 402:
 			{
-				int[] ret_i_array_402 = new int[2];
-				ret_i_array_402[0] = 8;
-				ret_i_array_402[1] = 14;
-				ret_i_array = ret_i_array_402;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 8;
+				ret_i_array[1] = 14;
 			}
 				break;
 			case 404:
 			{
-				int[] ret_i_array_404 = new int[3];
-				ret_i_array_404[0] = 10;
-				ret_i_array_404[1] = 16;
-				ret_i_array_404[2] = 18;
-				ret_i_array = ret_i_array_404;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 10;
+				ret_i_array[1] = 16;
+				ret_i_array[2] = 18;
 			}
 				break;
 
 			case 406:
 			{
-				int[] ret_i_array_406 = new int[3];
-				ret_i_array_406[0] = 6;
-				ret_i_array_406[1] = 16;
-				ret_i_array_406[2] = 18;
-				ret_i_array = ret_i_array_406;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 6;
+				ret_i_array[1] = 16;
+				ret_i_array[2] = 18;
 			}
 				break;
 
 			case 408:
 			{
-				int[] ret_i_array_408 = new int[3];
-				ret_i_array_408[0] = 8;
-				ret_i_array_408[1] = 10;
-				ret_i_array_408[2] = 14;
-				ret_i_array = ret_i_array_408;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 8;
+				ret_i_array[1] = 10;
+				ret_i_array[2] = 14;
 			}
 				break;
 
 			case 410:
 			{
-				int[] ret_i_array_410 = new int[1];
-				ret_i_array_410[0] = 16;
-				ret_i_array = ret_i_array_410;
+				ret_i_array = new int[1];
+				ret_i_array[0] = 16;
 			}
 				break;
 			case 501:
 			{
-				int[] ret_i_array_501 = new int[3];
-				ret_i_array_501[0] = 4;
-				ret_i_array_501[1] = 6;
-				ret_i_array_501[2] = 10;
-				ret_i_array = ret_i_array_501;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
+				ret_i_array[2] = 10;
 			}
 				break;
 
 			case 503:
 			{
-				int[] ret_i_array_503 = new int[3];
-				ret_i_array_503[0] = 4;
-				ret_i_array_503[1] = 6;
-				ret_i_array_503[2] = 12;
-				ret_i_array = ret_i_array_503;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
+				ret_i_array[2] = 12;
 			}
 				break;
 			case 505:
 			{
-				int[] ret_i_array_505 = new int[3];
-				ret_i_array_505[0] = 8;
-				ret_i_array_505[1] = 12;
-				ret_i_array_505[2] = 14;
-				ret_i_array = ret_i_array_505;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 8;
+				ret_i_array[1] = 12;
+				ret_i_array[2] = 14;
 			}
 				break;
 			case 507:
 			{
-				int[] ret_i_array_507 = new int[3];
-				ret_i_array_507[0] = 4;
-				ret_i_array_507[1] = 6;
-				ret_i_array_507[2] = 10;
-				ret_i_array = ret_i_array_507;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
+				ret_i_array[2] = 10;
 			}
 				break;
 			case 509:
 			{
-				int[] ret_i_array_509 = new int[3];
-				ret_i_array_509[1] = 12;
-				ret_i_array_509[2] = 14;
-				ret_i_array = ret_i_array_509;
+				ret_i_array = new int[3];
+				ret_i_array[1] = 12;
+				ret_i_array[2] = 14;
 			}
 				break;
 			case 511:
 			{
-				int[] ret_i_array_511 = new int[3];
-				ret_i_array_511[0] = 12;
-				ret_i_array_511[1] = 14;
-				ret_i_array_511[2] = 20;
-				ret_i_array = ret_i_array_511;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 12;
+				ret_i_array[1] = 14;
+				ret_i_array[2] = 20;
 			}
 				break;
 			case 600:
 			{
-				int[] ret_i_array_600 = new int[3];
-				ret_i_array_600[0] = 2;
-				ret_i_array_600[1] = 16;
-				ret_i_array_600[2] = 18;
-				ret_i_array = ret_i_array_600;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 2;
+				ret_i_array[1] = 16;
+				ret_i_array[2] = 18;
 			}
 				break;
 			case 602:
 			{
-				int[] ret_i_array_602 = new int[2];
-				ret_i_array_602[0] = 2;
-				ret_i_array_602[1] = 8;
-				ret_i_array = ret_i_array_602;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 2;
+				ret_i_array[1] = 8;
 			}
 				break;
 			case 604:
 			{
-				int[] ret_i_array_604 = new int[3];
-				ret_i_array_604[0] = 4;
-				ret_i_array_604[1] = 10;
-				ret_i_array_604[2] = 22;
-				ret_i_array = ret_i_array_604;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 10;
+				ret_i_array[2] = 22;
 			}
 				break;
 			case 606:
 			{
-				int[] ret_i_array_606 = new int[3];
-				ret_i_array_606[0] = 6;
-				ret_i_array_606[1] = 16;
-				ret_i_array_606[2] = 18;
-				ret_i_array = ret_i_array_606;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 6;
+				ret_i_array[1] = 16;
+				ret_i_array[2] = 18;
 			}
 				break;
 			case 608:
 			{
-				int[] ret_i_array_608 = new int[2];
-				ret_i_array_608[0] = 8;
-				ret_i_array_608[1] = 10;
-				ret_i_array = ret_i_array_608;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 8;
+				ret_i_array[1] = 10;
 			}
 				break;
 			case 610:
 			{
-				int[] ret_i_array_610 = new int[3];
-				ret_i_array_610[0] = 10;
-				ret_i_array_610[1] = 16;
-				ret_i_array_610[2] = 22;
-				ret_i_array = ret_i_array_610;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 10;
+				ret_i_array[1] = 16;
+				ret_i_array[2] = 22;
 			}
 				break;
 			case 701:
 			{
-				int[] ret_i_array_701 = new int[3];
-				ret_i_array_701[0] = 4;
-				ret_i_array_701[1] = 6;
-				ret_i_array_701[2] = 16;
-				ret_i_array = ret_i_array_701;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
+				ret_i_array[2] = 16;
 			}
 				break;
 			case 703:
 			{
-				int[] ret_i_array_703 = new int[2];
-				ret_i_array_703[0] = 4;
-				ret_i_array_703[1] = 6;
-				ret_i_array = ret_i_array_703;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
 			}
 				break;
 			case 705:
 			{
-				int[] ret_i_array_705 = new int[3];
-				ret_i_array_705[0] = 2;
-				ret_i_array_705[1] = 12;
-				ret_i_array_705[2] = 14;
-				ret_i_array = ret_i_array_705;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 2;
+				ret_i_array[1] = 12;
+				ret_i_array[2] = 14;
 			}
 				break;
 			case 707:
 			{
-				int[] ret_i_array_707 = new int[3];
-				ret_i_array_707[0] = 4;
-				ret_i_array_707[1] = 6;
-				ret_i_array_707[2] = 16;
-				ret_i_array = ret_i_array_707;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
+				ret_i_array[2] = 16;
 			}
 				break;
 			case 709:
 			{
-				int[] ret_i_array_709 = new int[3];
-				ret_i_array_709[0] = 4;
-				ret_i_array_709[1] = 12;
-				ret_i_array_709[2] = 14;
-				ret_i_array = ret_i_array_709;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 12;
+				ret_i_array[2] = 14;
 			}
 				break;
 			case 711:
 			{
-				int[] ret_i_array_711 = new int[3];
-				ret_i_array_711[0] = 2;
-				ret_i_array_711[1] = 12;
-				ret_i_array_711[2] = 14;
-				ret_i_array = ret_i_array_711;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 2;
+				ret_i_array[1] = 12;
+				ret_i_array[2] = 14;
 			}
 				break;
 			case 800:
 			{
-				int[] ret_i_array_800 = new int[3];
-				ret_i_array_800[1] = 2;
-				ret_i_array_800[2] = 18;
-				ret_i_array = ret_i_array_800;
+				ret_i_array = new int[3];
+				ret_i_array[1] = 2;
+				ret_i_array[2] = 18;
 			}
 				break;
 			case 802:
 			{
-				int[] ret_i_array_802 = new int[3];
-				ret_i_array_802[1] = 2;
-				ret_i_array_802[2] = 14;
-				ret_i_array = ret_i_array_802;
+				ret_i_array = new int[3];
+				ret_i_array[1] = 2;
+				ret_i_array[2] = 14;
 			}
 				break;
 			case 804:
 			{
-				int[] ret_i_array_804 = new int[3];
-				ret_i_array_804[0] = 10;
-				ret_i_array_804[1] = 18;
-				ret_i_array_804[2] = 22;
-				ret_i_array = ret_i_array_804;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 10;
+				ret_i_array[1] = 18;
+				ret_i_array[2] = 22;
 			}
 				break;
 			case 806:
 			{
-				int[] ret_i_array_806 = new int[0];
-				ret_i_array = ret_i_array_806;
+				ret_i_array = new int[0];
 			}
 				break;
 			case 808:
 			{
-				int[] ret_i_array_808 = new int[3];
-				ret_i_array_808[0] = 2;
-				ret_i_array_808[1] = 8;
-				ret_i_array_808[2] = 10;
-				ret_i_array = ret_i_array_808;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 2;
+				ret_i_array[1] = 8;
+				ret_i_array[2] = 10;
 			}
 				break;
 			case 810:
 			{
-				int[] ret_i_array_810 = new int[2];
-				ret_i_array_810[0] = 10;
-				ret_i_array_810[1] = 22;
-				ret_i_array = ret_i_array_810;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 10;
+				ret_i_array[1] = 22;
 			}
 				break;
 			case 901:
 			{
-				int[] ret_i_array_901 = new int[2];
-				ret_i_array_901[0] = 10;
-				ret_i_array_901[1] = 16;
-				ret_i_array = ret_i_array_901;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 10;
+				ret_i_array[1] = 16;
 			}
 				break;
 			case 903:
 			{
-				int[] ret_i_array_903 = new int[3];
-				ret_i_array_903[0] = 4;
-				ret_i_array_903[1] = 6;
-				ret_i_array_903[2] = 12;
-				ret_i_array = ret_i_array_903;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
+				ret_i_array[2] = 12;
 			}
 				break;
 			case 905:
 			{
-				int[] ret_i_array_905 = new int[1];
-				ret_i_array_905[0] = 8;
-				ret_i_array = ret_i_array_905;
+				ret_i_array = new int[1];
+				ret_i_array[0] = 8;
 			}
 				break;
 			case 907:
 			{
-				int[] ret_i_array_907 = new int[3];
-				ret_i_array_907[0] = 4;
-				ret_i_array_907[1] = 6;
-				ret_i_array_907[2] = 10;
-				ret_i_array = ret_i_array_907;
+				ret_i_array = new int[3];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 6;
+				ret_i_array[2] = 10;
 			}
 				break;
 			case 909:
 			{
-				int[] ret_i_array_909 = new int[2];
-				ret_i_array_909[0] = 4;
-				ret_i_array_909[1] = 12;
-				ret_i_array = ret_i_array_909;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 4;
+				ret_i_array[1] = 12;
 			}
 				break;
 			case 911:
 			{
-				int[] ret_i_array_911 = new int[2];
-				ret_i_array_911[0] = 8;
-				ret_i_array_911[1] = 12;
-				ret_i_array = ret_i_array_911;
+				ret_i_array = new int[2];
+				ret_i_array[0] = 8;
+				ret_i_array[1] = 12;
 			}
 				break;
 			}
