@@ -71,41 +71,35 @@ public class UtilCalc6y {
 		switch (i_dayGan) {
 		case 0:
 		case 1: {
-			String[] array_0_1 = { "青龍", "朱雀", "勾陳", "騰蛇", "白虎", "玄武" };
-			ret_array = array_0_1;
+			ret_array = new String[] { "青龍", "朱雀", "勾陳", "騰蛇", "白虎", "玄武" };
 			break;
 		}
 
 		case 2:
 		case 3: {
-			String[] array_2_3 = { "朱雀", "勾陳", "騰蛇", "白虎", "玄武", "青龍" };
-			ret_array = array_2_3;
+			ret_array = new String[] { "朱雀", "勾陳", "騰蛇", "白虎", "玄武", "青龍" };
 			break;
 		}
 
 		case 4: {
-			String[] array_4 = { "勾陳", "騰蛇", "白虎", "玄武", "青龍", "朱雀" };
-			ret_array = array_4;
+			ret_array = new String[] { "勾陳", "騰蛇", "白虎", "玄武", "青龍", "朱雀" };
 			break;
 		}
 
 		case 5: {
-			String[] array_5 = { "騰蛇", "白虎", "玄武", "青龍", "朱雀", "勾陳" };
-			ret_array = array_5;
+			ret_array = new String[] { "騰蛇", "白虎", "玄武", "青龍", "朱雀", "勾陳" };
 			break;
 		}
 
 		case 6:
 		case 7: {
-			String[] array_6_7 = { "白虎", "玄武", "青龍", "朱雀", "勾陳", "騰蛇" };
-			ret_array = array_6_7;
+			ret_array = new String[] { "白虎", "玄武", "青龍", "朱雀", "勾陳", "騰蛇" };
 			break;
 		}
 
 		case 8:
 		case 9: {
-			String[] array_8_9 = { "玄武", "青龍", "朱雀", "勾陳", "騰蛇", "白虎" };
-			ret_array = array_8_9;
+			ret_array = new String[] { "玄武", "青龍", "朱雀", "勾陳", "騰蛇", "白虎" };
 			break;
 		}
 

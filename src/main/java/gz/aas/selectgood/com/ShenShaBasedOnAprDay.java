@@ -214,41 +214,35 @@ public class ShenShaBasedOnAprDay {
 				// slot 0 is never assigned. It keeps the Java default of 0, and that 0 is copied
 				// into the good index list with the rest.
 				case 701:
-				{int[]  lstGood1=new int[7];
-				lstGood1[1]=19;lstGood1[2]=20;lstGood1[3]=38;lstGood1[4]=39;lstGood1[5]=47;lstGood1[6]=69;
-				int[] lstBad0 ={95,96,106,125};
-				lstGood=lstGood1;lstBad=lstBad0;}
+				lstGood = new int[7];
+				lstGood[1]=19;lstGood[2]=20;lstGood[3]=38;lstGood[4]=39;lstGood[5]=47;lstGood[6]=69;
+				lstBad = new int[]{95,96,106,125};
 				break;
 				case 703:
-				{int[]  lstGood1=new int[8];
-				lstGood1[1]=7;lstGood1[2]=13;lstGood1[3]=42;lstGood1[4]=43;lstGood1[5]=54;
-				lstGood1[6]=61;lstGood1[7]=72;
-				int[] lstBad0 ={87,88,140};
-				lstGood=lstGood1;lstBad=lstBad0;}
+				lstGood = new int[8];
+				lstGood[1]=7;lstGood[2]=13;lstGood[3]=42;lstGood[4]=43;lstGood[5]=54;
+				lstGood[6]=61;lstGood[7]=72;
+				lstBad = new int[]{87,88,140};
 				break;
 				case 705:
-				{int[]  lstGood1=new int[3];
-				lstGood1[1]=5;lstGood1[2]=14;
-				int[] lstBad0 ={77,78,79,130,141};
-				lstGood=lstGood1;lstBad=lstBad0;}
+				lstGood = new int[3];
+				lstGood[1]=5;lstGood[2]=14;
+				lstBad = new int[]{77,78,79,130,141};
 				break;
 				case 707:
-				{int[]  lstGood1=new int[6];
-				lstGood1[1]=16;lstGood1[2]=30;lstGood1[3]=31;lstGood1[4]=57;lstGood1[5]=66;
-				int[] lstBad0 ={93,94,118,119,120,124};
-				lstGood=lstGood1;lstBad=lstBad0;}
+				lstGood = new int[6];
+				lstGood[1]=16;lstGood[2]=30;lstGood[3]=31;lstGood[4]=57;lstGood[5]=66;
+				lstBad = new int[]{93,94,118,119,120,124};
 				break;
 				case 709:
-				{int[]  lstGood1=new int[6];
-				lstGood1[1]=18;lstGood1[2]=19;lstGood1[3]=51;lstGood1[4]=60;lstGood1[5]=71;
-				int[] lstBad0 ={103,131,137};
-				lstGood=lstGood1;lstBad=lstBad0;}
+				lstGood = new int[6];
+				lstGood[1]=18;lstGood[2]=19;lstGood[3]=51;lstGood[4]=60;lstGood[5]=71;
+				lstBad = new int[]{103,131,137};
 				break;	
 				case 711:
-				{int[]  lstGood1=new int[7];
-				lstGood1[1]=5;lstGood1[2]=21;lstGood1[3]=22;lstGood1[4]=49;lstGood1[5]=53;lstGood1[6]=68;
-				int[] lstBad0 ={80,81,127,130};
-				lstGood=lstGood1;lstBad=lstBad0;}
+				lstGood = new int[7];
+				lstGood[1]=5;lstGood[2]=21;lstGood[3]=22;lstGood[4]=49;lstGood[5]=53;lstGood[6]=68;
+				lstBad = new int[]{80,81,127,130};
 				break;
 				
 				
